@@ -1,0 +1,9 @@
+package com.com.classic.oldphonestyle;
+
+import android.app.Activity;
+
+/**
+ * Internet screen.
+ */
+public class Internet extends Activity {
+}
