@@ -5,30 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.hardware.camera2.CameraCharacteristics;
-import android.hardware.camera2.CameraManager;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import org.robolectric.RuntimeEnvironment;
 
 import com.com.classic.oldphonestyle.logic.GamePanel;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 /**
  * Both screens start as the program starts them and show the phone; each run also saves a
@@ -49,17 +41,9 @@ public class StartTest {
         }
     }
 
-    @Before
-    public void addCamera() {
-        CameraManager cm = (CameraManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CAMERA_SERVICE);
-        CameraCharacteristics c = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(cm).addCamera("0", c);
-    }
-
     @Test
     public void homeScreenShowsThePhone() throws IOException {
-        MainClean a = Robolectric.buildActivity(MainClean.class).setup().get();
+        MainClean a = Phone.start(MainClean.class).get();
         savePicture(a);
         assertEquals("NOKIA", ((TextView) a.findViewById(R.id.title_text)).getText().toString());
         assertEquals("2 abc", ((TextView) a.findViewById(R.id.text_two)).getText().toString());
@@ -68,7 +52,7 @@ public class StartTest {
 
     @Test
     public void gameScreenHoldsTheBoard() throws IOException {
-        MainSnakeGame a = Robolectric.buildActivity(MainSnakeGame.class).setup().get();
+        MainSnakeGame a = Phone.start(MainSnakeGame.class).get();
         savePicture(a);
         FrameLayout game = a.findViewById(R.id.layout_game);
         assertTrue(game.getChildAt(0) instanceof GamePanel);

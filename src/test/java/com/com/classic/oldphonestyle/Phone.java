@@ -1,0 +1,29 @@
+package com.com.classic.oldphonestyle;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.hardware.camera2.CameraManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+
+/**
+ * Starts a screen as the launcher does. The screens read getCameraIdList()[0] on start, so a
+ * camera is added first.
+ */
+final class Phone {
+
+    private Phone() {
+    }
+
+    static <T extends Activity> ActivityController<T> start(Class<T> screen) {
+        CameraManager cm = (CameraManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cm).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        return Robolectric.buildActivity(screen).setup();
+    }
+}
