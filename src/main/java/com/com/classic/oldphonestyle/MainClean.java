@@ -971,7 +971,7 @@ private ObservableWebView webView;
             public void onScroll(int el, int newTop, int oldel, int oldTop) {
                 try{
                     int scrollY = webView.getScrollY();
-                    if(newTop>oldel){
+                    if(newTop>oldTop){
                         Log.d("xxx","Down");
                         enterAddress.setVisibility(View.GONE);
                     }

@@ -940,6 +940,9 @@ public class MainSnakeGame extends Activity {
     public void setUpSubMenu()
     {
         layoutSubMenu=(FrameLayout)findViewById(R.id.layout_sub_menu);
+        // The menu's Internet row opens this panel.
+        layoutInternet=(LinearLayout)findViewById(R.id.layout_internet);
+        webView=(ObservableWebView)findViewById(R.id.web_view);
     }
     /**
      * The WebView is resumed here and paused in hidenIntenetActivity; the two calls are paired
