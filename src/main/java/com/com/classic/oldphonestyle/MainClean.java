@@ -496,8 +496,9 @@ private ObservableWebView webView;
 
     boolean grantCameraResume = false;
     /**
-     * grantCameraResume works as a one-shot skip. If it is set, this call only clears it and
-     * leaves the camera showing, so the next call does the hiding. Any exception stops the
+     * Called on each resume, so leaving the screen closes the camera panel. grantCameraResume works
+     * as a one-shot skip: set by a camera permission grant, it makes this call only clear it and
+     * leave the camera showing, so the next call does the hiding. Any exception stops the
      * remaining hide steps and is discarded.
      */
     public void hidenCamera() {
@@ -697,6 +698,7 @@ private ObservableWebView webView;
     }
 
     public void setUpCamera(){
+        instas = new CameraFragment3310();
         layoutCameraContain = (FrameLayout)findViewById(R.id.camera_container);
         layoutControlCamera = (FrameLayout)findViewById(R.id.layoutControlCamera);
         layoutControlPreview = (FrameLayout)findViewById(R.id.layoutControlPreview);
@@ -722,6 +724,7 @@ private ObservableWebView webView;
         capture_text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                instas.takePicture();
             }
         });
 
@@ -5348,6 +5351,7 @@ private ObservableWebView webView;
     @Override
     protected void onResume() {
         super.onResume();
+        hidenCamera();
         // The title is read again on every resume, so a name changed elsewhere shows on return.
         SharedPreferences pref = getSharedPreferences("TAI_NOKIA_LAUNCHER", 0);
         
@@ -5366,5 +5370,11 @@ private ObservableWebView webView;
     }
 
     public void showCameraActvitiy() {
+        isCamera = true;
+        layoutCameraContain.setVisibility(View.VISIBLE);
+        layoutControlCamera.setVisibility(View.VISIBLE);
+        checkPermissonCamera();
+        if (!instas.isAdded())
+            getFragmentManager().beginTransaction().replace(R.id.camera_container, instas).commit();
     }
 }

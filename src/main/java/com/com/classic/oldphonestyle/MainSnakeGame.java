@@ -425,8 +425,9 @@ public class MainSnakeGame extends Activity {
 
     public void hidenCamera() {
         try {
-            // This flag makes one call a no-op: it is cleared and the method returns without
-            // hiding anything. The next call then hides the camera normally.
+            // onResume calls this, so leaving the screen closes the camera panel. After a camera
+            // permission grant this flag makes one call a no-op: it is cleared and the method
+            // returns without hiding anything. The next call then hides the camera normally.
             if (grantCameraResume) {
                 grantCameraResume = false;
                 return;
@@ -650,11 +651,11 @@ public class MainSnakeGame extends Activity {
         }
     }
     /**
-     * Binds the camera controls. instas must be assigned before any of these buttons is tapped,
-     * because every handler calls it directly.
+     * Creates instas and binds the camera controls to it; every handler calls it directly.
      */
     public void setUpCamera()
     {
+        instas = new CameraFragment3310();
         layoutCameraContain=(FrameLayout)findViewById(R.id.camera_container);
         layoutControlCamera=(FrameLayout)findViewById(R.id.layoutControlCamera);
         layoutControlPreview=(FrameLayout)findViewById(R.id.layoutControlPreview);
@@ -676,7 +677,7 @@ public class MainSnakeGame extends Activity {
         capture_text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                instas.takePicture();
             }
         });
         switchButton=(LinearLayout)findViewById(R.id.button_left);
@@ -4475,6 +4476,7 @@ public class MainSnakeGame extends Activity {
     protected void onResume() {
         // Activity requires this super call, and leaving it out throws SuperNotCalledException.
         super.onResume();
+        hidenCamera();
         // This uses the same file and private mode as updateWallpaper. When "phone_name" has never
         // been saved, the built-in title is shown.
         SharedPreferences share = getSharedPreferences("TAI_NOKIA_LAUNCHER", MODE_PRIVATE);
@@ -5082,8 +5084,12 @@ public class MainSnakeGame extends Activity {
     }
     
     public void showCameraActvitiy()
-    {	   
-    	
-	
+    {
+        isCamera = true;
+        layoutCameraContain.setVisibility(View.VISIBLE);
+        layoutControlCamera.setVisibility(View.VISIBLE);
+        checkPermissonCamera();
+        if (!instas.isAdded())
+            getFragmentManager().beginTransaction().replace(R.id.camera_container, instas).commit();
     }
 }
