@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.com.classic.oldphonestyle.logic.GamePanel;
+import com.com.classic.oldphonestyle.logic.MainThread;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -54,6 +55,7 @@ public class StartTest {
     public void gameScreenHoldsTheBoard() throws IOException {
         MainSnakeGame a = Phone.start(MainSnakeGame.class).get();
         savePicture(a);
+        MainThread.setRunning(false);
         FrameLayout game = a.findViewById(R.id.layout_game);
         assertTrue(game.getChildAt(0) instanceof GamePanel);
         assertEquals("NOKIA", ((TextView) a.findViewById(R.id.title_text)).getText().toString());
