@@ -4903,7 +4903,7 @@ private ObservableWebView webView;
                 String urlImage = preferences.getString("url_image", "");
                 try {
                     // The image is loaded asynchronously. This branch returns at once, and the
-                    // backgrounds change only later, inside onResourceReady. submit(512, 409) with
+                    // backgrounds change only later, posted from onResourceReady. submit(512, 409) with
                     // centerCrop asks for a bitmap of exactly 512 by 409 pixels, an aspect of
                     // about 1.25. A 1024 by 1024 photo is scaled by max(512/1024, 409/1024) = 0.5
                     // to 512 by 512, then 103 rows are cut, about 51 from the top and 52 from the
@@ -4925,12 +4925,18 @@ private ObservableWebView webView;
                         }
 
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(final Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             // Both layers get the same decoded drawable so the home screen and the
                             // sub-menu show the same picture, matching the pairing of the two
-                            // setBackgroundResource calls in every other branch.
-                            mDragLayer.setBackground(resource);
-                            layoutSubMenu.setBackground(resource);
+                            // setBackgroundResource calls in every other branch. submit() calls
+                            // this on Glide's worker thread, so the views are set on the UI thread.
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    mDragLayer.setBackground(resource);
+                                    layoutSubMenu.setBackground(resource);
+                                }
+                            });
                             // Returning false lets Glide go on to deliver the resource to the
                             // future target as well. Returning true would mark the event as
                             // handled here and skip that delivery.

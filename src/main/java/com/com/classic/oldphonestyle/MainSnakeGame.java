@@ -4430,11 +4430,17 @@ public class MainSnakeGame extends Activity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(final Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // Both layouts get the loaded image, so the submenu shows the same custom
-                        // wallpaper as the main area, as in the built-in cases.
-                        mDragLayer.setBackground(resource);
-                        layoutSubMenu.setBackground(resource);
+                        // wallpaper as the main area, as in the built-in cases. submit() calls this
+                        // on Glide's worker thread, so the views are set on the UI thread.
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                mDragLayer.setBackground(resource);
+                                layoutSubMenu.setBackground(resource);
+                            }
+                        });
                         // Returning false lets Glide also complete the submitted target with the
                         // resource. Returning true would mark the event as handled, and the target
                         // would not receive it.
