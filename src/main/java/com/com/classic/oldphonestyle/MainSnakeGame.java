@@ -1793,6 +1793,12 @@ public class MainSnakeGame extends Activity {
 
             final IntentFilter alertFilter = new IntentFilter();
             alertFilter.addAction("com.com.classic.nlauncher_classic_1280.notification_lib.NotificationListenerExampleService");
+            registerReceiver(new android.content.BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    changeInterceptedNotificationImage(intent.getIntExtra("Notification Code", -1), intent.getStringExtra("package"));
+                }
+            }, alertFilter);
         }catch (Exception e){
         }
 
