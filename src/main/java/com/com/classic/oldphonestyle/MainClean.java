@@ -469,7 +469,7 @@ private ObservableWebView webView;
             width = bounds.width();
             height = bounds.height();
         }
-        ratio = height / width;
+        ratio = (float) height / width;
         Log.d("Ratio", height + " / " + width);
         setupViews();
         // Starts the default key buffer empty, with its selection at offset 0.
@@ -1546,6 +1546,7 @@ private ObservableWebView webView;
             card4.setCardElevation(0);
         } catch (Exception e) {
         }
+        layoutSettingMode.addView(card4);
 
 
         // A 20% black layer sized like the card tints the area behind the check boxes.
@@ -1910,6 +1911,7 @@ private ObservableWebView webView;
                     - (int) (widthScreen * 0.07));
             imgBattryLevel.setLayoutParams(lparamBatery);
             imgBattryLevel.setBackgroundResource(R.drawable.icon);
+            layoutContainLevels.addView(imgBattryLevel);
 
             imgSignalLevel = new ImageView(this);
             FrameLayout.LayoutParams lparamSignal = new FrameLayout.LayoutParams(
@@ -1919,6 +1921,7 @@ private ObservableWebView webView;
             imgSignalLevel.setX((int) (widthScreen * 0.035));
             imgSignalLevel.setLayoutParams(lparamSignal);
             imgSignalLevel.setBackgroundResource(R.drawable.signal_level);
+            layoutContainLevels.addView(imgSignalLevel);
 
         } catch (Exception e) {
         }
@@ -2183,6 +2186,18 @@ private ObservableWebView webView;
 
 			@Override
 			public void onClick(View v) {
+				// "menu" opens the feature menu; "Save" stores the typed number as a contact.
+				if (isMenu) {
+					showSubMenu();
+				} else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
+						|| checkSelfPermission(Manifest.permission.WRITE_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+					Intent intent = new Intent(ContactsContract.Intents.Insert.ACTION);
+					intent.setType(ContactsContract.Contacts.CONTENT_TYPE);
+					intent.putExtra(ContactsContract.Intents.Insert.PHONE, stringBuilderCall.toString());
+					startActivity(intent);
+				} else {
+					requestPermissions(new String[]{Manifest.permission.WRITE_CONTACTS}, MY_PERMISSIONS_REQUEST_WRITE_CONTACT);
+				}
 			}
 		});
 		textRight = findViewById(R.id.txt_right);
@@ -2192,6 +2207,31 @@ private ObservableWebView webView;
 
 			@Override
 			public void onClick(View v) {
+				// "Setting" opens the quick-settings panel, the reverse of its Exit. "Delete"
+				// removes the last typed character; a "#" is three characters ("%23") in the dial
+				// string. At an empty number the menu labels and the overlays come back.
+				if (isSetting) {
+					layoutSettingMode.setVisibility(View.VISIBLE);
+					layoutScreenUI.setVisibility(View.INVISIBLE);
+					layoutTextScreenUI.setVisibility(View.INVISIBLE);
+				} else if (stringBuilderCall.length() > 0) {
+					int last = stringBuilderCall.length() - 1;
+					stringBuilderCallShow.setLength(stringBuilderCallShow.length() - (stringBuilderCall.charAt(last) == '#' ? 3 : 1));
+					stringBuilderCall.setLength(last);
+					textViewCall.setText(stringBuilderCall);
+					if (last == 0) {
+						IsMenu();
+						if (layoutTriangle.getVisibility() == View.INVISIBLE) {
+							layoutTriangle.setVisibility(View.VISIBLE);
+						}
+						if (layoutContainTification.getVisibility() == View.INVISIBLE) {
+							layoutContainTification.setVisibility(View.VISIBLE);
+						}
+						if (layoutTextScreenUI.getVisibility() == View.INVISIBLE) {
+							layoutTextScreenUI.setVisibility(View.VISIBLE);
+						}
+					}
+				}
 			}
 		});
 		registerReceiver(this.mBatInfoReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
@@ -2724,7 +2764,7 @@ private ObservableWebView webView;
 		});
 		imageViewFlashLight = findViewById(R.id.img_flash);
 		if (!getApplicationContext().getPackageManager().hasSystemFeature(
-				PackageManager.FEATURE_CAMERA_FRONT)) {
+				PackageManager.FEATURE_CAMERA_FLASH)) {
 			showNoFlashError();
 		}
 		mCameraManager = (CameraManager) getSystemService(Context.CAMERA_SERVICE);

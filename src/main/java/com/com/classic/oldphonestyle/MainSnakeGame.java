@@ -391,10 +391,9 @@ public class MainSnakeGame extends Activity {
             height = bounds.height();
         }
         int screenHeight = height;
-        // Both operands are int, so the division truncates before the result is widened to float.
-        // For example, 2340 / 1080 gives 2.0, not about 2.17, and a landscape size such as 1080 /
-        // 2340 gives 0.0.
-        ratio = screenHeight / width;
+        // Divided as floats: 2340 / 1080 gives about 2.17, and a landscape size such as 1080 /
+        // 2340 gives about 0.46.
+        ratio = (float) screenHeight / width;
         if (ratio > 1) {
             height = screenHeight;
         }
@@ -1405,6 +1404,7 @@ public class MainSnakeGame extends Activity {
             cardview_ringer.setCardElevation(0);
         } catch (Exception e) {
         }
+        layoutSettingMode.addView(cardview_ringer);
 
         final FrameLayout layout_ringer_backgroud = new FrameLayout(MainSnakeGame.this);
         FrameLayout.LayoutParams params_layout_ringer = new FrameLayout.LayoutParams((int) (width * .85), (int) (width * .36));
@@ -1725,6 +1725,7 @@ public class MainSnakeGame extends Activity {
 
             imgBattryLevel.setLayoutParams(laypamaBattry);
             imgBattryLevel.setBackgroundResource(R.drawable.icon);
+            layoutContainLevels.addView(imgBattryLevel);
 
             imgSignalLevel = new ImageView(this);
             FrameLayout.LayoutParams laypamaSignal = new FrameLayout.LayoutParams((int) (heightScreen * 0.55 * 212 / 1000), (int) (heightScreen * 0.55));
@@ -1733,6 +1734,7 @@ public class MainSnakeGame extends Activity {
             imgSignalLevel.setX((int) (widthScreen * 0.035));
             imgSignalLevel.setLayoutParams(laypamaSignal);
             imgSignalLevel.setBackgroundResource(R.drawable.signal_level);
+            layoutContainLevels.addView(imgSignalLevel);
 
 
         } catch (Exception e){
@@ -2015,7 +2017,18 @@ public class MainSnakeGame extends Activity {
         textLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                // "menu" opens the feature menu; "Save" stores the typed number as a contact.
+                if (isMenu) {
+                    showSubMenu();
+                } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
+                        || checkSelfPermission(Manifest.permission.WRITE_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+                    Intent intent = new Intent(Intent.ACTION_INSERT);
+                    intent.setType(ContactsContract.Contacts.CONTENT_TYPE);
+                    intent.putExtra(ContactsContract.Intents.Insert.PHONE, stringBuilderCall.toString());
+                    startActivity(intent);
+                } else {
+                    requestPermissions(new String[]{Manifest.permission.WRITE_CONTACTS}, MY_PERMISSIONS_REQUEST_WRITE_CONTACT);
+                }
             }
         });
 
@@ -2025,7 +2038,31 @@ public class MainSnakeGame extends Activity {
         textRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                // "Setting" opens the quick-settings panel, the reverse of its Exit. "Delete"
+                // removes the last typed character; a "#" is three characters ("%23") in the dial
+                // string. At an empty number the menu labels and the overlays come back.
+                if (isSetting) {
+                    layoutSettingMode.setVisibility(View.VISIBLE);
+                    layoutScreenUI.setVisibility(View.INVISIBLE);
+                    layoutTextScreenUI.setVisibility(View.INVISIBLE);
+                } else if (stringBuilderCall.length() > 0) {
+                    int last = stringBuilderCall.length() - 1;
+                    stringBuilderCallShow.setLength(stringBuilderCallShow.length() - (stringBuilderCall.charAt(last) == '#' ? 3 : 1));
+                    stringBuilderCall.setLength(last);
+                    textViewCall.setText(stringBuilderCall);
+                    if (last == 0) {
+                        IsMenu();
+                        if (layoutTriangle.getVisibility() == View.INVISIBLE) {
+                            layoutTriangle.setVisibility(View.VISIBLE);
+                        }
+                        if (layoutContainTification.getVisibility() == View.INVISIBLE) {
+                            layoutContainTification.setVisibility(View.VISIBLE);
+                        }
+                        if (layoutTextScreenUI.getVisibility() == View.INVISIBLE) {
+                            layoutTextScreenUI.setVisibility(View.VISIBLE);
+                        }
+                    }
+                }
             }
         });
 

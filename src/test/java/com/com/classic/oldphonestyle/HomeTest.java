@@ -1,0 +1,339 @@
+package com.com.classic.oldphonestyle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.camera2.CameraManager;
+import android.media.AudioManager;
+import android.net.wifi.WifiManager;
+import android.provider.AlarmClock;
+import android.provider.ContactsContract;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.SeekBar;
+import android.widget.TextClock;
+import android.widget.TextView;
+
+import com.com.classic.oldphonestyle.camera.MainCameraActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The home screen's jobs, run through its own keys, labels, panels and broadcasts. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private static final int[] DENIED = {PackageManager.PERMISSION_DENIED};
+
+    private static MainClean home() {
+        return Phone.start(MainClean.class).get();
+    }
+
+    private static void press(MainClean a, int... ids) {
+        for (int id : ids) {
+            a.findViewById(id).performClick();
+        }
+    }
+
+    private static String text(MainClean a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Every view under root, depth first. */
+    private static List<View> all(View root) {
+        List<View> views = new ArrayList<>();
+        views.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                views.addAll(all(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return views;
+    }
+
+    /** The text view under root whose trimmed text is the given one. */
+    private static TextView labelled(View root, String label) {
+        for (View v : all(root)) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(label)) {
+                return (TextView) v;
+            }
+        }
+        throw new AssertionError("no view shows " + label);
+    }
+
+    private static Intent next(MainClean a) {
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    private static void assertStarts(MainClean a, Class<?> screen) {
+        assertEquals(screen.getName(), next(a).getComponent().getClassName());
+    }
+
+    private static boolean dialogSays(String message) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof AlertDialog && d.isShowing()
+                    && message.equals(String.valueOf(shadowOf((AlertDialog) d).getMessage()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void keysShowTheNumberAndDialHashAsPercent23() {
+        MainClean a = home();
+        assertTrue(a.layoutContainLevels.getChildAt(0).isShown());
+        press(a, R.id.button_one, R.id.button_star, R.id.button_thang);
+        assertEquals("1*#", text(a, R.id.text_call));
+        assertEquals("Save", text(a, R.id.txt_left));
+        assertEquals("Delete", text(a, R.id.txt_right));
+        assertEquals(View.INVISIBLE, a.findViewById(R.id.txt_internet).getVisibility());
+        assertEquals(View.INVISIBLE, a.layoutTriangle.getVisibility());
+        assertFalse(a.layoutContainLevels.getChildAt(0).isShown());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        press(a, R.id.button_call_start);
+        Intent call = next(a);
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:1*%23", call.getDataString());
+    }
+
+    @Test
+    public void numberStopsAt25WithAToast() {
+        MainClean a = home();
+        for (int i = 0; i < 26; i++) {
+            press(a, R.id.button_nine);
+        }
+        assertEquals(25, text(a, R.id.text_call).length());
+        assertEquals("Phone number too long ;)", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deleteTakesBackEachKeyAndAtEmptyRestoresTheMenu() {
+        MainClean a = home();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        press(a, R.id.button_five, R.id.button_thang, R.id.txt_right);
+        assertEquals("5", text(a, R.id.text_call));
+        press(a, R.id.button_call_start);
+        assertEquals("tel:5", next(a).getDataString());
+
+        press(a, R.id.txt_right);
+        assertEquals("", text(a, R.id.text_call));
+        assertEquals("Menu", text(a, R.id.txt_left));
+        assertEquals("Setting", text(a, R.id.txt_right));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.txt_internet).getVisibility());
+        assertEquals(View.VISIBLE, a.layoutTriangle.getVisibility());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.layoutTextCenterScreen).getVisibility());
+        assertTrue(a.layoutContainLevels.getChildAt(1).isShown());
+    }
+
+    @Test
+    public void saveAsksForContactsThenOpensInsertContact() {
+        MainClean a = home();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_CONTACTS);
+        press(a, R.id.button_seven, R.id.txt_left);
+        ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
+        assertEquals(290892, asked.requestCode);
+        assertEquals(Manifest.permission.WRITE_CONTACTS, asked.requestedPermissions[0]);
+        shadowOf(a).clearNextStartedActivities();
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CONTACTS);
+        press(a, R.id.txt_left);
+        Intent insert = next(a);
+        assertEquals(ContactsContract.Intents.Insert.ACTION, insert.getAction());
+        assertEquals("7", insert.getStringExtra(ContactsContract.Intents.Insert.PHONE));
+    }
+
+    @Test
+    public void callKeyDialsAsksAndAtSecondDenialPointsToAppSettings() {
+        MainClean a = home();
+        press(a, R.id.button_call_start);
+        assertEquals(Intent.ACTION_DIAL, next(a).getAction());
+
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+        press(a, R.id.button_two, R.id.button_call_start);
+        assertEquals(280291, shadowOf(a).getLastRequestedPermission().requestCode);
+        shadowOf(a).clearNextStartedActivities();
+        String[] call = {Manifest.permission.CALL_PHONE};
+        String message = "Launcher need grant Phone Call permission to make a phone call. "
+                + "Please allow permission in App permission on next page!";
+        a.onRequestPermissionsResult(280291, call, DENIED);
+        assertFalse(dialogSays(message));
+        a.onRequestPermissionsResult(280291, call, DENIED);
+        assertTrue(dialogSays(message));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(a.getMainLooper()).idle();
+        Intent details = next(a);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
+        assertEquals("package:" + a.getPackageName(), details.getDataString());
+    }
+
+    @Test
+    public void longPressZeroTurnsTheTorchOnAndOff() {
+        MainClean a = home();
+        CameraManager cm = (CameraManager) a.getSystemService(Context.CAMERA_SERVICE);
+        View zero = a.findViewById(R.id.button_zero);
+        zero.performLongClick();
+        assertTrue(shadowOf(cm).getTorchMode("0"));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.img_flash).getVisibility());
+        assertEquals("", text(a, R.id.text_call));
+        zero.performLongClick();
+        assertFalse(shadowOf(cm).getTorchMode("0"));
+        assertEquals(View.GONE, a.findViewById(R.id.img_flash).getVisibility());
+    }
+
+    @Test
+    public void noFlashDialogFollowsTheFlashNotTheFrontCamera() {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        String message = "Flash not available in this device...";
+        shadowOf(pm).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
+        shadowOf(pm).setSystemFeature(PackageManager.FEATURE_CAMERA_FRONT, false);
+        home();
+        assertFalse(dialogSays(message));
+
+        shadowOf(pm).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, false);
+        shadowOf(pm).setSystemFeature(PackageManager.FEATURE_CAMERA_FRONT, true);
+        Robolectric.buildActivity(MainClean.class).setup();
+        assertTrue(dialogSays(message));
+    }
+
+    @Test
+    public void menuLabelOpensTheFeatureMenu() {
+        MainClean a = home();
+        press(a, R.id.txt_left);
+        View menu = a.findViewById(R.id.layout_sub_menu);
+        assertEquals(View.VISIBLE, menu.getVisibility());
+        assertNotNull(labelled(menu, "Feature"));
+
+        ((View) labelled(menu, "More setting").getParent()).performClick();
+        assertStarts(a, MainHome.class);
+        ((View) labelled(menu, "Game").getParent()).performClick();
+        assertEquals("Coming soon!", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, menu.getVisibility());
+        labelled(menu, "Exit").performClick();
+        assertEquals(View.GONE, menu.getVisibility());
+    }
+
+    @Test
+    public void settingLabelOpensQuickSettingsAndExitClosesIt() {
+        MainClean a = home();
+        View panel = a.findViewById(R.id.layout_setting);
+        press(a, R.id.txt_right);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals(View.INVISIBLE, a.findViewById(R.id.layoutScreen).getVisibility());
+
+        ((View) labelled(panel, "More setting").getParent()).performClick();
+        assertStarts(a, MainHome.class);
+        labelled(panel, "Exit").performClick();
+        assertEquals(View.INVISIBLE, panel.getVisibility());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.layoutScreen).getVisibility());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.layoutTextCenterScreen).getVisibility());
+    }
+
+    @Test
+    public void wifiTileShowsTheStateAndOpensWirelessSettings() {
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        assertEquals(0xff3478f5, home().cardview_wifi.getCardBackgroundColor().getDefaultColor());
+        wifi.setWifiEnabled(false);
+        MainClean a = Robolectric.buildActivity(MainClean.class).setup().get();
+        assertEquals(0xff7f8188, a.cardview_wifi.getCardBackgroundColor().getDefaultColor());
+        a.cardview_wifi.performClick();
+        assertEquals(Settings.ACTION_WIRELESS_SETTINGS, next(a).getAction());
+    }
+
+    @Test
+    public void sliderSetsBrightnessAndBoxesSetRingerAndClock() {
+        MainClean a = home();
+        View panel = a.findViewById(R.id.layout_setting);
+        for (View v : all(panel)) {
+            if (v instanceof SeekBar) {
+                ((SeekBar) v).setProgress(51);
+            }
+        }
+        assertEquals(0.2f, a.getWindow().getAttributes().screenBrightness, 0.001f);
+
+        AudioManager audio = (AudioManager) a.getSystemService(Context.AUDIO_SERVICE);
+        labelled(panel, "Vibrate").performClick();
+        assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
+        labelled(panel, "Silent").performClick();
+        assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
+        assertFalse(((CheckBox) labelled(panel, "Vibrate")).isChecked());
+        labelled(panel, "Ringer").performClick();
+        assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
+
+        labelled(panel, "Show clock").performClick();
+        assertEquals(View.GONE, a.layoutTriangle.getVisibility());
+        labelled(panel, "Show clock").performClick();
+        assertEquals(View.VISIBLE, a.layoutTriangle.getVisibility());
+    }
+
+    @Test
+    public void arrowsEndKeysAndClockOpenTheirScreens() {
+        MainClean a = home();
+        press(a, R.id.img_arrow_top);
+        assertStarts(a, Internet.class);
+        press(a, R.id.img_arrow_left);
+        assertStarts(a, MainSnakeGame.class);
+        press(a, R.id.img_arrow_right);
+        assertStarts(a, MainCameraActivity.class);
+        press(a, R.id.img_arrow_bottom);
+        assertEquals(Settings.ACTION_HOME_SETTINGS, next(a).getAction());
+
+        List<View> endKeys = new ArrayList<>();
+        endKeys.add(a.findViewById(R.id.button_call_end));
+        ViewGroup face = a.findViewById(R.id.id_layout_over);
+        for (int i = 0; i < face.getChildCount(); i++) {
+            if (face.getChildAt(i).isLongClickable()) {
+                endKeys.add(face.getChildAt(i));
+            }
+        }
+        assertEquals(2, endKeys.size());
+        for (View end : endKeys) {
+            end.performLongClick();
+            assertEquals(Settings.ACTION_HOME_SETTINGS, next(a).getAction());
+        }
+
+        for (View v : all(a.layoutTriangle)) {
+            if (v instanceof TextClock) {
+                v.performClick();
+            }
+        }
+        assertEquals(AlarmClock.ACTION_SHOW_ALARMS, next(a).getAction());
+    }
+
+    @Test
+    public void batteryBroadcastShowsPercentAndCharging() {
+        MainClean a = home();
+        a.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra("level", 30).putExtra("scale", 50).putExtra("plugged", 2));
+        shadowOf(a.getMainLooper()).idle();
+        assertEquals("60", text(a, R.id.text_battery));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.img_charging).getVisibility());
+
+        a.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra("level", 30).putExtra("scale", 50).putExtra("plugged", 0));
+        shadowOf(a.getMainLooper()).idle();
+        assertEquals(View.GONE, a.findViewById(R.id.img_charging).getVisibility());
+    }
+}
