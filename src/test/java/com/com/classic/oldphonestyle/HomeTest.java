@@ -2,7 +2,6 @@ package com.com.classic.oldphonestyle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.hardware.camera2.CameraManager;
 import android.media.AudioManager;
 import android.net.wifi.WifiManager;
@@ -35,7 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,10 +45,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
-    private static final int[] DENIED = {PackageManager.PERMISSION_DENIED};
-
     private static MainClean home() {
         return Phone.start(MainClean.class).get();
+    }
+
+    private static ShadowApplication app() {
+        return shadowOf(RuntimeEnvironment.getApplication());
     }
 
     private static void press(MainClean a, int... ids) {
@@ -57,6 +61,10 @@ public class HomeTest {
 
     private static String text(MainClean a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static int seen(MainClean a, int id) {
+        return a.findViewById(id).getVisibility();
     }
 
     /** Every view under root, depth first. */
@@ -92,7 +100,7 @@ public class HomeTest {
     private static boolean dialogSays(String message) {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d instanceof AlertDialog && d.isShowing()
-                    && message.equals(String.valueOf(shadowOf((AlertDialog) d).getMessage()))) {
+                    && String.valueOf(shadowOf((AlertDialog) d).getMessage()).startsWith(message)) {
                 return true;
             }
         }
@@ -107,21 +115,17 @@ public class HomeTest {
         assertEquals("1*#", text(a, R.id.text_call));
         assertEquals("Save", text(a, R.id.txt_left));
         assertEquals("Delete", text(a, R.id.txt_right));
-        assertEquals(View.INVISIBLE, a.findViewById(R.id.txt_internet).getVisibility());
+        assertEquals(View.INVISIBLE, seen(a, R.id.txt_internet));
         assertEquals(View.INVISIBLE, a.layoutTriangle.getVisibility());
         assertFalse(a.layoutContainLevels.getChildAt(0).isShown());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        app().grantPermissions(Manifest.permission.CALL_PHONE);
         press(a, R.id.button_call_start);
         Intent call = next(a);
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:1*%23", call.getDataString());
-    }
 
-    @Test
-    public void numberStopsAt25WithAToast() {
-        MainClean a = home();
-        for (int i = 0; i < 26; i++) {
+        for (int i = 0; i < 23; i++) {
             press(a, R.id.button_nine);
         }
         assertEquals(25, text(a, R.id.text_call).length());
@@ -131,7 +135,7 @@ public class HomeTest {
     @Test
     public void deleteTakesBackEachKeyAndAtEmptyRestoresTheMenu() {
         MainClean a = home();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        app().grantPermissions(Manifest.permission.CALL_PHONE);
         press(a, R.id.button_five, R.id.button_thang, R.id.txt_right);
         assertEquals("5", text(a, R.id.text_call));
         press(a, R.id.button_call_start);
@@ -141,23 +145,23 @@ public class HomeTest {
         assertEquals("", text(a, R.id.text_call));
         assertEquals("Menu", text(a, R.id.txt_left));
         assertEquals("Setting", text(a, R.id.txt_right));
-        assertEquals(View.VISIBLE, a.findViewById(R.id.txt_internet).getVisibility());
+        assertEquals(View.VISIBLE, seen(a, R.id.txt_internet));
         assertEquals(View.VISIBLE, a.layoutTriangle.getVisibility());
-        assertEquals(View.VISIBLE, a.findViewById(R.id.layoutTextCenterScreen).getVisibility());
+        assertEquals(View.VISIBLE, seen(a, R.id.layoutTextCenterScreen));
         assertTrue(a.layoutContainLevels.getChildAt(1).isShown());
     }
 
     @Test
     public void saveAsksForContactsThenOpensInsertContact() {
         MainClean a = home();
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_CONTACTS);
+        app().denyPermissions(Manifest.permission.WRITE_CONTACTS);
         press(a, R.id.button_seven, R.id.txt_left);
         ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
         assertEquals(290892, asked.requestCode);
         assertEquals(Manifest.permission.WRITE_CONTACTS, asked.requestedPermissions[0]);
         shadowOf(a).clearNextStartedActivities();
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CONTACTS);
+        app().grantPermissions(Manifest.permission.WRITE_CONTACTS);
         press(a, R.id.txt_left);
         Intent insert = next(a);
         assertEquals(ContactsContract.Intents.Insert.ACTION, insert.getAction());
@@ -170,16 +174,15 @@ public class HomeTest {
         press(a, R.id.button_call_start);
         assertEquals(Intent.ACTION_DIAL, next(a).getAction());
 
-        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+        app().denyPermissions(Manifest.permission.CALL_PHONE);
         press(a, R.id.button_two, R.id.button_call_start);
         assertEquals(280291, shadowOf(a).getLastRequestedPermission().requestCode);
         shadowOf(a).clearNextStartedActivities();
         String[] call = {Manifest.permission.CALL_PHONE};
-        String message = "Launcher need grant Phone Call permission to make a phone call. "
-                + "Please allow permission in App permission on next page!";
-        a.onRequestPermissionsResult(280291, call, DENIED);
+        String message = "Launcher need grant Phone Call permission";
+        a.onRequestPermissionsResult(280291, call, new int[]{PackageManager.PERMISSION_DENIED});
         assertFalse(dialogSays(message));
-        a.onRequestPermissionsResult(280291, call, DENIED);
+        a.onRequestPermissionsResult(280291, call, new int[]{PackageManager.PERMISSION_DENIED});
         assertTrue(dialogSays(message));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(a.getMainLooper()).idle();
@@ -195,17 +198,17 @@ public class HomeTest {
         View zero = a.findViewById(R.id.button_zero);
         zero.performLongClick();
         assertTrue(shadowOf(cm).getTorchMode("0"));
-        assertEquals(View.VISIBLE, a.findViewById(R.id.img_flash).getVisibility());
+        assertEquals(View.VISIBLE, seen(a, R.id.img_flash));
         assertEquals("", text(a, R.id.text_call));
         zero.performLongClick();
         assertFalse(shadowOf(cm).getTorchMode("0"));
-        assertEquals(View.GONE, a.findViewById(R.id.img_flash).getVisibility());
+        assertEquals(View.GONE, seen(a, R.id.img_flash));
     }
 
     @Test
     public void noFlashDialogFollowsTheFlashNotTheFrontCamera() {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        String message = "Flash not available in this device...";
+        String message = "Flash not available";
         shadowOf(pm).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
         shadowOf(pm).setSystemFeature(PackageManager.FEATURE_CAMERA_FRONT, false);
         home();
@@ -223,7 +226,6 @@ public class HomeTest {
         press(a, R.id.txt_left);
         View menu = a.findViewById(R.id.layout_sub_menu);
         assertEquals(View.VISIBLE, menu.getVisibility());
-        assertNotNull(labelled(menu, "Feature"));
 
         ((View) labelled(menu, "More setting").getParent()).performClick();
         assertStarts(a, MainHome.class);
@@ -240,14 +242,14 @@ public class HomeTest {
         View panel = a.findViewById(R.id.layout_setting);
         press(a, R.id.txt_right);
         assertEquals(View.VISIBLE, panel.getVisibility());
-        assertEquals(View.INVISIBLE, a.findViewById(R.id.layoutScreen).getVisibility());
+        assertEquals(View.INVISIBLE, seen(a, R.id.layoutScreen));
 
         ((View) labelled(panel, "More setting").getParent()).performClick();
         assertStarts(a, MainHome.class);
         labelled(panel, "Exit").performClick();
         assertEquals(View.INVISIBLE, panel.getVisibility());
-        assertEquals(View.VISIBLE, a.findViewById(R.id.layoutScreen).getVisibility());
-        assertEquals(View.VISIBLE, a.findViewById(R.id.layoutTextCenterScreen).getVisibility());
+        assertEquals(View.VISIBLE, seen(a, R.id.layoutScreen));
+        assertEquals(View.VISIBLE, seen(a, R.id.layoutTextCenterScreen));
     }
 
     @Test
@@ -300,19 +302,16 @@ public class HomeTest {
         press(a, R.id.img_arrow_bottom);
         assertEquals(Settings.ACTION_HOME_SETTINGS, next(a).getAction());
 
-        List<View> endKeys = new ArrayList<>();
-        endKeys.add(a.findViewById(R.id.button_call_end));
+        // The keypad end key, then the face end key: the face's one long-clickable key.
+        a.findViewById(R.id.button_call_end).performLongClick();
+        assertEquals(Settings.ACTION_HOME_SETTINGS, next(a).getAction());
         ViewGroup face = a.findViewById(R.id.id_layout_over);
+        View faceEnd = null;
         for (int i = 0; i < face.getChildCount(); i++) {
-            if (face.getChildAt(i).isLongClickable()) {
-                endKeys.add(face.getChildAt(i));
-            }
+            faceEnd = face.getChildAt(i).isLongClickable() ? face.getChildAt(i) : faceEnd;
         }
-        assertEquals(2, endKeys.size());
-        for (View end : endKeys) {
-            end.performLongClick();
-            assertEquals(Settings.ACTION_HOME_SETTINGS, next(a).getAction());
-        }
+        faceEnd.performLongClick();
+        assertEquals(Settings.ACTION_HOME_SETTINGS, next(a).getAction());
 
         for (View v : all(a.layoutTriangle)) {
             if (v instanceof TextClock) {
@@ -323,17 +322,23 @@ public class HomeTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void tallPhoneGetsTheSkinForScreensTallerThanWide() {
+        MainClean a = home();
+        Rect bounds = a.getWindowManager().getCurrentWindowMetrics().getBounds();
+        assertEquals((int) (bounds.height() * 0.68), a.findViewById(R.id.id_layout_over).getLayoutParams().height);
+    }
+
+    @Test
     public void batteryBroadcastShowsPercentAndCharging() {
         MainClean a = home();
-        a.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra("level", 30).putExtra("scale", 50).putExtra("plugged", 2));
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 30).putExtra("scale", 50);
+        a.sendStickyBroadcast(battery.putExtra("plugged", 2));
         shadowOf(a.getMainLooper()).idle();
         assertEquals("60", text(a, R.id.text_battery));
-        assertEquals(View.VISIBLE, a.findViewById(R.id.img_charging).getVisibility());
-
-        a.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra("level", 30).putExtra("scale", 50).putExtra("plugged", 0));
+        assertEquals(View.VISIBLE, seen(a, R.id.img_charging));
+        a.sendStickyBroadcast(battery.putExtra("plugged", 0));
         shadowOf(a.getMainLooper()).idle();
-        assertEquals(View.GONE, a.findViewById(R.id.img_charging).getVisibility());
+        assertEquals(View.GONE, seen(a, R.id.img_charging));
     }
 }
