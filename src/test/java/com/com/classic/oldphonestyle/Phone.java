@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
 
+import com.com.classic.oldphonestyle.logic.MainThread;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -13,7 +15,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 /**
  * Starts a screen as the launcher does. The screens read getCameraIdList()[0] on start, so a
- * camera is added first.
+ * camera is added first; a game loop that an earlier test left running is stopped.
  */
 final class Phone {
 
@@ -21,6 +23,7 @@ final class Phone {
     }
 
     static <T extends Activity> ActivityController<T> start(Class<T> screen) {
+        MainThread.setRunning(false);
         CameraManager cm = (CameraManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CAMERA_SERVICE);
         shadowOf(cm).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
