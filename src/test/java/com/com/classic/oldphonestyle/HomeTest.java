@@ -113,6 +113,7 @@ public class HomeTest {
         assertTrue(a.layoutContainLevels.getChildAt(0).isShown());
         press(a, R.id.button_one, R.id.button_star, R.id.button_thang);
         assertEquals("1*#", text(a, R.id.text_call));
+        assertTrue(a.findViewById(R.id.text_call).isShown());
         assertEquals("Save", text(a, R.id.txt_left));
         assertEquals("Delete", text(a, R.id.txt_right));
         assertEquals(View.INVISIBLE, seen(a, R.id.txt_internet));
