@@ -84,17 +84,20 @@ public class CameraTest {
         a.findViewById(R.id.txt_capture).performClick();
         assertEquals(View.VISIBLE, shown(a, R.id.photo));
         assertEquals(View.VISIBLE, shown(a, R.id.layoutControlPreview));
+        assertEquals(View.GONE, shown(a, R.id.layoutControlCamera));
 
         a.findViewById(R.id.button_right).performClick();
         assertEquals(1, photos(a));
         assertEquals(View.GONE, shown(a, R.id.photo));
         assertEquals(View.GONE, shown(a, R.id.layoutControlPreview));
+        assertEquals(View.VISIBLE, shown(a, R.id.layoutControlCamera));
 
         a.findViewById(R.id.txt_capture).performClick();
         assertEquals(View.VISIBLE, shown(a, R.id.layoutControlPreview));
         a.findViewById(R.id.button_left).performClick();
         assertEquals(1, photos(a));
         assertEquals(View.GONE, shown(a, R.id.layoutControlPreview));
+        assertEquals(View.VISIBLE, shown(a, R.id.layoutControlCamera));
         // Back to the live preview: capture works again.
         a.findViewById(R.id.txt_capture).performClick();
         assertEquals(View.VISIBLE, shown(a, R.id.layoutControlPreview));

@@ -22,8 +22,9 @@ import java.io.IOException;
 /**
  * The camera preview shown on the phone screen: a SurfaceView fed by android.hardware.Camera,
  * opened while the surface exists and the screen is resumed. A captured JPEG is shown in the
- * host's R.id.photo with R.id.layoutControlPreview until it is saved or deleted; a host without
- * R.id.photo gets it saved at once. Every public method is safe while no camera is open.
+ * host's R.id.photo with R.id.layoutControlPreview in place of R.id.layoutControlCamera until it
+ * is saved or deleted; a host without R.id.photo gets it saved at once. Every public method is
+ * safe while no camera is open.
  */
 public class CameraFragment3310 extends Fragment implements SurfaceHolder.Callback {
 
@@ -149,6 +150,7 @@ public class CameraFragment3310 extends Fragment implements SurfaceHolder.Callba
                 photo.setImageBitmap(BitmapFactory.decodeByteArray(data, 0, data.length));
                 photo.setVisibility(View.VISIBLE);
                 host.findViewById(R.id.layoutControlPreview).setVisibility(View.VISIBLE);
+                host.findViewById(R.id.layoutControlCamera).setVisibility(View.GONE);
             }
         });
     }
@@ -172,6 +174,7 @@ public class CameraFragment3310 extends Fragment implements SurfaceHolder.Callba
         if (host != null && host.findViewById(R.id.photo) != null) {
             host.findViewById(R.id.photo).setVisibility(View.GONE);
             host.findViewById(R.id.layoutControlPreview).setVisibility(View.GONE);
+            host.findViewById(R.id.layoutControlCamera).setVisibility(View.VISIBLE);
         }
         if (mCamera != null)
             mCamera.startPreview();
