@@ -34,6 +34,9 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SnakeTest {
 
+    /** The cells across and down inside the wall of GamePanel's board. */
+    private static final int COLS = 20, ROWS = 14;
+
     private ActivityController<MainSnakeGame> controller;
     private MainSnakeGame activity;
     private GamePanel panel;
@@ -196,20 +199,42 @@ public class SnakeTest {
         freshGame();
         eat();
         eat();
-        List<Point> snake = panel.getSnake();
-        Point h = snake.get(0);
-        int dx = h.x - snake.get(1).x, dy = h.y - snake.get(1).y;
-        // Aside (towards the board), back, and in again onto its own neck.
-        int sx = dx != 0 ? 0 : (h.x > 0 ? -1 : 1), sy = dx != 0 ? (h.y > 0 ? -1 : 1) : 0;
-        press(sx, sy);
-        panel.tick();
-        press(-dx, -dy);
-        panel.tick();
-        press(-sx, -sy);
-        panel.tick();
-        assertEquals(start, head());
-        assertEquals(3, panel.getSnake().size());
-        assertEquals("Score 0", drawnScore());
+        // Aside, back, and in again onto its own neck, to a side with room: away from its body
+        // and the wall. Where neither side has room (just after a turn by the wall), a step on first.
+        for (int i = 0; i < 20; i++) {
+            List<Point> snake = panel.getSnake();
+            Point h = snake.get(0), n = snake.get(1);
+            int dx = h.x - n.x, dy = h.y - n.y;
+            for (int side = -1; side <= 1; side += 2) {
+                int sx = side * dy, sy = side * dx;
+                if (free(snake, h.x + sx, h.y + sy) && free(snake, n.x + sx, n.y + sy)) {
+                    press(sx, sy);
+                    panel.tick();
+                    press(-dx, -dy);
+                    panel.tick();
+                    press(-sx, -sy);
+                    panel.tick();
+                    assertEquals(start, head());
+                    assertEquals(3, panel.getSnake().size());
+                    assertEquals("Score 0", drawnScore());
+                    return;
+                }
+            }
+            int[][] ways = {{dx, dy}, {dy, dx}, {-dy, -dx}};
+            for (int[] w : ways)
+                if (free(snake, h.x + w[0], h.y + w[1])) {
+                    press(w[0], w[1]);
+                    break;
+                }
+            panel.tick();
+        }
+        throw new AssertionError("no room to turn back");
+    }
+
+    /** A cell the head can move to: on the board, and none of the snake's bar its tail. */
+    private static boolean free(List<Point> snake, int x, int y) {
+        return x >= 0 && y >= 0 && x < COLS && y < ROWS
+                && !snake.subList(0, snake.size() - 1).contains(new Point(x, y));
     }
 
     @Test
