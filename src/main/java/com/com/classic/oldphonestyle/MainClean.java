@@ -61,6 +61,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.URLUtil;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -355,6 +356,7 @@ private ObservableWebView webView;
     private Boolean isMenu = true;
     private Boolean isSetting = true;
     private int intFlash = 0;
+    private Camera torchCamera;
 
     private FrameLayout layoutOver;
 
@@ -1043,7 +1045,8 @@ private ObservableWebView webView;
                                     0);
                             // The keyboard is hidden first so the loaded page gets the full
                             // height.
-                            webView.loadUrl("https://" + editText.getText().toString());
+                            String address = editText.getText().toString();
+                            webView.loadUrl(URLUtil.isNetworkUrl(address) ? address : "https://" + address);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1068,7 +1071,8 @@ private ObservableWebView webView;
                                     getSystemService(Context.INPUT_METHOD_SERVICE);
                             imm.hideSoftInputFromWindow(editText.getWindowToken(),
                                     0);
-                            webView.loadUrl("https://" + editText.getText().toString());
+                            String address = editText.getText().toString();
+                            webView.loadUrl(URLUtil.isNetworkUrl(address) ? address : "https://" + address);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1092,7 +1096,8 @@ private ObservableWebView webView;
                                 0);
                         // Unlike the keyboard paths, Go also clears the field and shows the hint
                         // afterwards.
-                        webView.loadUrl("https://" + editText.getText().toString());
+                        String address = editText.getText().toString();
+                        webView.loadUrl(URLUtil.isNetworkUrl(address) ? address : "https://" + address);
                         editText.setText("");
                         editText.setHint("Enter address");
                     }
@@ -1642,15 +1647,18 @@ private ObservableWebView webView;
             @Override
             public void onClick(View view) {
                 try {
+                    AudioManager audio_manager = (AudioManager) getBaseContext().getSystemService(Context.AUDIO_SERVICE);
+                    audio_manager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
                     // CheckBox flips its own checked state before this listener runs, so clicking
                     // an already checked box would uncheck it. Setting all three states here keeps
                     // exactly one of the ringer boxes checked after any click.
                     chuong.setChecked(true);
                     rung.setChecked(false);
                     imglang.setChecked(false);
-                    AudioManager audio_manager = (AudioManager) getBaseContext().getSystemService(Context.AUDIO_SERVICE);
-                    audio_manager.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
                 } catch (Exception e) {
+                    // Android refuses a change into or out of silent mode without Do Not Disturb
+                    // access: the click's own tick is taken back and the boxes keep the real mode.
+                    chuong.setChecked(false);
                 }
             }
         });
@@ -1659,14 +1667,15 @@ private ObservableWebView webView;
             @Override
             public void onClick(View view) {
                 try {
+                    AudioManager audio_manager = (AudioManager) getBaseContext().getSystemService(Context.AUDIO_SERVICE);
+                    audio_manager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
                     // All three states are set again for the same reason as the ringer box, so
                     // only the vibrate box stays checked.
                     rung.setChecked(true);
                     chuong.setChecked(false);
                     imglang.setChecked(false);
-                    AudioManager audio_manager = (AudioManager) getBaseContext().getSystemService(Context.AUDIO_SERVICE);
-                    audio_manager.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
                 } catch (Exception e) {
+                    rung.setChecked(false);
                 }
             }
         });
@@ -1676,14 +1685,15 @@ private ObservableWebView webView;
             @Override
             public void onClick(View view) {
                 try {
+                    AudioManager audio_manager = (AudioManager) getBaseContext().getSystemService(Context.AUDIO_SERVICE);
+                    audio_manager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
                     // All three states are set again for the same reason as the ringer box, so
                     // only the silent box stays checked.
                     imglang.setChecked(true);
                     chuong.setChecked(false);
                     rung.setChecked(false);
-                    AudioManager audio_manager = (AudioManager) getBaseContext().getSystemService(Context.AUDIO_SERVICE);
-                    audio_manager.setRingerMode(AudioManager.RINGER_MODE_SILENT);
                 } catch (Exception e) {
+                    imglang.setChecked(false);
                 }
             }
         });
@@ -2054,7 +2064,7 @@ private ObservableWebView webView;
 					// same presses, so they are empty together.
 					if (stringBuilderCallShow.length() != 0) {
 						Log.d("Phone Number", stringBuilderCallShow.toString());
-						// On API levels below M, a non-empty number takes no action here.
+						// Below API M, CALL_PHONE is granted at install, so the call is placed at once.
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 							if (checkSelfPermission(Manifest.permission.CALL_PHONE)
 									!= PackageManager.PERMISSION_GRANTED) {
@@ -2065,6 +2075,8 @@ private ObservableWebView webView;
 								Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + stringBuilderCallShow.toString()));
 								startActivity(callIntent);
 							}
+						} else {
+							startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + stringBuilderCallShow.toString())));
 						}
 
 					} else {
@@ -2649,8 +2661,9 @@ private ObservableWebView webView;
 						Camera camera = null;
 						try {
 							// Below API M, the torch is switched through the deprecated Camera
-							// parameters.
-							camera = Camera.open();
+							// parameters. The camera stays open while the torch is on, and turning
+							// it off releases it.
+							torchCamera = camera = Camera.open();
 							Camera.Parameters parameters = camera.getParameters();
 							parameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
 							camera.setParameters(parameters);
@@ -2689,11 +2702,13 @@ private ObservableWebView webView;
 						Camera camera = null;
 
 						try {
-							camera = Camera.open();
+							camera = torchCamera != null ? torchCamera : Camera.open();
 							Camera.Parameters parameters = camera.getParameters();
 							parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
 							camera.setParameters(parameters);
 							camera.stopPreview();
+							camera.release();
+							torchCamera = null;
 						} catch (RuntimeException e) {
 							FirebaseCrashlytics.getInstance().log(e.getMessage() + "was catch by zorvan");
 						}
@@ -2772,9 +2787,9 @@ private ObservableWebView webView;
 		}
 		mCameraManager = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
 		try {
-			// mCameraId is taken from the first listed camera.
+			// mCameraId is taken from the first listed camera; a phone without one leaves it null.
 			mCameraId = mCameraManager.getCameraIdList()[0];
-		} catch (CameraAccessException e) {
+		} catch (CameraAccessException | ArrayIndexOutOfBoundsException e) {
 			e.printStackTrace();
 		}
 
@@ -5141,6 +5156,9 @@ private ObservableWebView webView;
                                         Uri.parse("tel:" + stringBuilderCallShow.toString()));
                                 startActivity(callIntent);
                             }
+                        } else {
+                            // Below API M, CALL_PHONE is granted at install.
+                            startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + stringBuilderCallShow.toString())));
                         }
                     } else {
                         Intent intentDialer = new Intent(Intent.ACTION_DIAL);

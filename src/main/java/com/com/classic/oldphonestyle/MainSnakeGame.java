@@ -320,6 +320,7 @@ public class MainSnakeGame extends Activity {
     private SpannableStringBuilder mDefaultKeySsb = null;
     private boolean mPaused = true;
     private int intFlash = 0;
+    private Camera torchCamera;
     boolean grantCameraResume = false;
     boolean isCamera = false;
     final int REQUEST_CODE_ASK_PERMISSIONS_CAMERA = 290;
@@ -1491,17 +1492,17 @@ public class MainSnakeGame extends Activity {
             @Override
             public void onClick(View v) {
                 try {
-                    // The boxes are ticked before the ringer mode is set, so if setRingerMode
-                    // throws (for example Android refusing silent mode without Do Not Disturb
-                    // access), the exception is swallowed and the boxes show a mode the device did
-                    // not take.
-                    mail.setChecked(true);
-                    blog.setChecked(false);
-                    imglang.setChecked(false);
+                    // The ringer mode is set before the boxes are ticked. If Android refuses it
+                    // (a change into or out of silent mode without Do Not Disturb access), the
+                    // click's own tick is taken back and the boxes keep the mode the device has.
                     AudioManager am;
                     am = (AudioManager) getBaseContext().getSystemService(Context.AUDIO_SERVICE);
                     am.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+                    mail.setChecked(true);
+                    blog.setChecked(false);
+                    imglang.setChecked(false);
                 } catch (Exception e) {
+                    mail.setChecked(false);
                 }
             }
         });
@@ -1509,13 +1510,14 @@ public class MainSnakeGame extends Activity {
             @Override
             public void onClick(View v) {
                 try {
-                    blog.setChecked(true);
-                    mail.setChecked(false);
-                    imglang.setChecked(false);
                     AudioManager am;
                     am = (AudioManager) getBaseContext().getSystemService(Context.AUDIO_SERVICE);
                     am.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
+                    blog.setChecked(true);
+                    mail.setChecked(false);
+                    imglang.setChecked(false);
                 } catch (Exception e) {
+                    blog.setChecked(false);
                 }
             }
         });
@@ -1523,13 +1525,14 @@ public class MainSnakeGame extends Activity {
             @Override
             public void onClick(View v) {
                 try {
-                    imglang.setChecked(true);
-                    mail.setChecked(false);
-                    blog.setChecked(false);
                     AudioManager am;
                     am = (AudioManager) getBaseContext().getSystemService(Context.AUDIO_SERVICE);
                     am.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+                    imglang.setChecked(true);
+                    mail.setChecked(false);
+                    blog.setChecked(false);
                 } catch (Exception e) {
+                    imglang.setChecked(false);
                 }
             }
         });
@@ -1888,6 +1891,11 @@ public class MainSnakeGame extends Activity {
                                 startActivity(intent);
                             }
                         }
+                        else
+                        {
+                            // Below API M, CALL_PHONE is granted at install.
+                            startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + stringBuilderCallShow.toString())));
+                        }
                     }
                     else
                     {
@@ -2205,8 +2213,9 @@ public class MainSnakeGame extends Activity {
                         try {
                             // Before API 23 the torch goes through the legacy Camera API, which
                             // lights the flash only while a preview runs. Camera.open throws
-                            // RuntimeException when the camera is busy.
-                            Camera camera = Camera.open();
+                            // RuntimeException when the camera is busy. The camera stays open
+                            // while the torch is on, and turning it off releases it.
+                            Camera camera = torchCamera = Camera.open();
                             Camera.Parameters p = camera.getParameters();
                             p.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
                             camera.setParameters(p);
@@ -2235,11 +2244,13 @@ public class MainSnakeGame extends Activity {
                         }
                     } else {
                         try {
-                            Camera camera = Camera.open();
+                            Camera camera = torchCamera != null ? torchCamera : Camera.open();
                             Camera.Parameters p = camera.getParameters();
                             p.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
                             camera.setParameters(p);
                             camera.stopPreview();
+                            camera.release();
+                            torchCamera = null;
                         } catch (RuntimeException error) {
                             FirebaseCrashlytics.getInstance().log(error.getMessage() + "was catch by kufu");
                         }
@@ -2296,10 +2307,10 @@ public class MainSnakeGame extends Activity {
         }
         mCameraManager = (CameraManager) getSystemService(CAMERA_SERVICE);
         try {
-            // This is the same first id that the torch handler picks. Only CameraAccessException
-            // is caught here.
+            // This is the same first id that the torch handler picks. A phone without a camera
+            // leaves it null.
             mCameraId = mCameraManager.getCameraIdList()[0];
-        } catch (CameraAccessException e) {
+        } catch (CameraAccessException | ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
         }
         ImageView imageArrowTop = (ImageView) findViewById(R.id.img_arrow_top);
@@ -4599,7 +4610,8 @@ public class MainSnakeGame extends Activity {
 		FrameLayout layoutGame = (FrameLayout) findViewById(R.id.layout_game);
 		layoutGame.setLayoutParams(params);
 		gamePanel.setLayoutParams(params);
-		layoutGame.setX(((int) (height * 0.68 * 4 / 5) - (int) (height * 0.36)) / 2);
+		// The board sits where the screen does, on the 0.68 or the 0.72 face alike.
+		layoutGame.setX(mDragLayer.getX());
 		layoutGame.addView(gamePanel);
 		if (ratio > 1.0f) {
 			frameLayoutSquareOver
@@ -4611,8 +4623,7 @@ public class MainSnakeGame extends Activity {
 
 		frameLayoutExit = (FrameLayout) findViewById(R.id.layout_exit);
 		frameLayoutExit.setLayoutParams(params);
-		frameLayoutExit
-				.setX(((int) (height * 0.68 * 4 / 5) - (int) (height * 0.36)) / 2);
+		frameLayoutExit.setX(mDragLayer.getX());
 
 		// Nút exit ở màn hình phụ của game
 		LayoutParams lpExit = new android.widget.FrameLayout.LayoutParams(

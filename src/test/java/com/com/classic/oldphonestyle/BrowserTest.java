@@ -80,6 +80,11 @@ public class BrowserTest {
         address.setText("example.net");
         address.onEditorAction(EditorInfo.IME_ACTION_NEXT);
         assertEquals("https://example.net", web(a).getLastLoadedUrl());
+
+        // An address that already has its scheme, as the page handler and Back write it, loads as it is.
+        address.setText("http://example.org/");
+        a.findViewById(R.id.go_button).performClick();
+        assertEquals("http://example.org/", web(a).getLastLoadedUrl());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -36,8 +37,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -289,6 +293,31 @@ public class HomeTest {
         assertEquals(View.GONE, a.layoutTriangle.getVisibility());
         labelled(panel, "Show clock").performClick();
         assertEquals(View.VISIBLE, a.layoutTriangle.getVisibility());
+    }
+
+    /** Android refuses a change into or out of silent mode to an app without Do Not Disturb access. */
+    @Implements(AudioManager.class)
+    public static class AudioWithoutDoNotDisturbAccess extends ShadowAudioManager {
+        @Implementation
+        @Override
+        protected void setRingerMode(int mode) {
+            if ((mode == AudioManager.RINGER_MODE_SILENT) != (getRingerMode() == AudioManager.RINGER_MODE_SILENT)) {
+                throw new SecurityException("Not allowed to change Do Not Disturb state");
+            }
+            super.setRingerMode(mode);
+        }
+    }
+
+    @Test
+    @Config(shadows = AudioWithoutDoNotDisturbAccess.class)
+    public void refusedSilentLeavesTheRingerBoxTicked() {
+        for (Activity a : new Activity[] {home(), Robolectric.buildActivity(MainSnakeGame.class).setup().get()}) {
+            View panel = a.findViewById(R.id.layout_setting);
+            labelled(panel, "Silent").performClick();
+            assertEquals(AudioManager.RINGER_MODE_NORMAL, ((AudioManager) a.getSystemService(Context.AUDIO_SERVICE)).getRingerMode());
+            assertFalse(((CheckBox) labelled(panel, "Silent")).isChecked());
+            assertTrue(((CheckBox) labelled(panel, "Ringer")).isChecked());
+        }
     }
 
     @Test

@@ -14,8 +14,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 /**
- * Starts a screen as the launcher does. The screens read getCameraIdList()[0] on start, so a
- * camera is added first; a game loop that an earlier test left running is stopped.
+ * Starts a screen as the launcher does, on a phone with a camera: the screens take the first one
+ * for the torch. A game loop that an earlier test left running is stopped.
  */
 final class Phone {
 

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * The Snake game on MainSnakeGame, steered through the screen's own keys and face arrows. The
@@ -281,5 +282,13 @@ public class SnakeTest {
                     && text.equals(((Button) group.getChildAt(i)).getText().toString()))
                 return group.getChildAt(i);
         throw new AssertionError("no " + text + " button");
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void wideScreenKeepsTheBoardAndExitPanelOnTheScreen() {
+        float x = activity.findViewById(R.id.drag_layer).getX();
+        assertEquals(x, activity.findViewById(R.id.layout_game).getX(), 0f);
+        assertEquals(x, activity.findViewById(R.id.layout_exit).getX(), 0f);
     }
 }

@@ -19,6 +19,7 @@ import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -49,6 +50,16 @@ public class StartTest {
         assertEquals("NOKIA", ((TextView) a.findViewById(R.id.title_text)).getText().toString());
         assertEquals("2 abc", ((TextView) a.findViewById(R.id.text_two)).getText().toString());
         assertEquals("Menu", ((TextView) a.findViewById(R.id.txt_left)).getText().toString());
+    }
+
+    @Test
+    public void bothScreensStartOnAPhoneWithoutACamera() {
+        MainThread.setRunning(false);
+        MainClean home = Robolectric.buildActivity(MainClean.class).setup().get();
+        assertEquals("NOKIA", ((TextView) home.findViewById(R.id.title_text)).getText().toString());
+        MainSnakeGame game = Robolectric.buildActivity(MainSnakeGame.class).setup().get();
+        MainThread.setRunning(false);
+        assertEquals("NOKIA", ((TextView) game.findViewById(R.id.title_text)).getText().toString());
     }
 
     @Test
