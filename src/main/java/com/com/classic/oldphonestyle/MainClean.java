@@ -480,8 +480,8 @@ private ObservableWebView webView;
         setListnerButton();
         setUpSubMenu();
         updateWallpaper();
-        imageViewCallStart = (ImageView) findViewById(R.id.img_call_start);
-        imageViewCallEnd = (ImageView) findViewById(R.id.img_call_end);
+        imageViewCallStart = findViewById(R.id.img_call_start);
+        imageViewCallEnd = findViewById(R.id.img_call_end);
         updateCallIcons();
         updateTheme();
         setLayoutNotification();
@@ -701,10 +701,10 @@ private ObservableWebView webView;
 
     public void setUpCamera(){
         instas = new CameraFragment3310();
-        layoutCameraContain = (FrameLayout)findViewById(R.id.camera_container);
-        layoutControlCamera = (FrameLayout)findViewById(R.id.layoutControlCamera);
-        layoutControlPreview = (FrameLayout)findViewById(R.id.layoutControlPreview);
-        capture_text = (ImageView)findViewById(R.id.txt_capture);
+        layoutCameraContain = findViewById(R.id.camera_container);
+        layoutControlCamera = findViewById(R.id.layoutControlCamera);
+        layoutControlPreview = findViewById(R.id.layoutControlPreview);
+        capture_text = findViewById(R.id.txt_capture);
         capture_text.setBackgroundResource(R.drawable.camera);
         capture_text.setColorFilter(Color.WHITE);
         // The capture icon is a square 8% of width, e.g. 1080 px gives 86 x 86 px, pinned
@@ -712,7 +712,7 @@ private ObservableWebView webView;
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams((int) (width*0.08), (int) (width*0.08));
         layoutParams.gravity = Gravity.BOTTOM|Gravity.CENTER;
         capture_text.setLayoutParams(layoutParams);
-        photoPreview = (SquareImageView)findViewById(R.id.photo);
+        photoPreview = findViewById(R.id.photo);
 
 
         // The preview fills widthScreen x heightScreen and stays hidden until a photo is shown.
@@ -720,8 +720,8 @@ private ObservableWebView webView;
         layoutParams1.gravity = Gravity.CENTER;
         photoPreview.setLayoutParams(layoutParams1);
         photoPreview.setVisibility(View.INVISIBLE);
-        save = (TextView)findViewById(R.id.txt_save);
-        deelete = (TextView)findViewById(R.id.txt_delete);
+        save = findViewById(R.id.txt_save);
+        deelete = findViewById(R.id.txt_delete);
 
         capture_text.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -730,8 +730,8 @@ private ObservableWebView webView;
             }
         });
 
-        switchButton = (LinearLayout) findViewById(R.id.button_left);
-        turnFlash   = (LinearLayout) findViewById(R.id.button_right);
+        switchButton = findViewById(R.id.button_left);
+        turnFlash   = findViewById(R.id.button_right);
 
         // This button does two jobs. While the photo preview controls are visible it saves the
         // captured photo; otherwise it cycles the flash.
@@ -759,8 +759,8 @@ private ObservableWebView webView;
             }
         });
 
-        swith_camera = (TextView) findViewById(R.id.txt_switch);
-        flash  = (TextView) findViewById(R.id.txt_flash);
+        swith_camera = findViewById(R.id.txt_switch);
+        flash  = findViewById(R.id.txt_flash);
         {
             swith_camera.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -932,7 +932,7 @@ private ObservableWebView webView;
         layoutSubMenu.setVisibility(View.GONE);
     }
     public void setUpSubMenu(){
-        layoutSubMenu = (FrameLayout)findViewById(R.id.layout_sub_menu);
+        layoutSubMenu = findViewById(R.id.layout_sub_menu);
     }
     /**
      * The WebView is resumed before the panel is shown. A page is loaded only when the WebView has
@@ -961,16 +961,16 @@ private ObservableWebView webView;
         }catch (Exception ex){}
     }
     public void setInternet(){
-        layoutInternet = (LinearLayout)findViewById(R.id.layout_internet);
+        layoutInternet = findViewById(R.id.layout_internet);
         layoutInternet.setVisibility(View.INVISIBLE);
 
-        webView = (ObservableWebView) findViewById(R.id.web_view);
-        editText = (EditText) findViewById(R.id.web_address_edit_text);
+        webView = findViewById(R.id.web_view);
+        editText = findViewById(R.id.web_address_edit_text);
         editText.setText("google.com");
-        goButton = (Button) findViewById(R.id.go_button);
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        goButton = findViewById(R.id.go_button);
+        progressBar = findViewById(R.id.progress_bar);
         webView.setHorizontalScrollBarEnabled(false);
-        final LinearLayout enterAddress = (LinearLayout)findViewById(R.id.enter_address);
+        final LinearLayout enterAddress = findViewById(R.id.enter_address);
         webView.setOnScrollChangedCallback(new ObservableWebView.OnScrollChangedCallback() {
             @Override
             public void onScroll(int el, int newTop, int oldel, int oldTop) {
@@ -5044,7 +5044,7 @@ private ObservableWebView webView;
 
         mLauncherView = findViewById(R.id.launcher3310);
         mLauncherView.setBackgroundColor(Color.BLACK);
-        mDragLayer = (FrameLayout) findViewById(R.id.drag_layer);
+        mDragLayer = findViewById(R.id.drag_layer);
         // All sizes come from the screen height. The phone skin is height*0.68 tall (0.72 when
         // ratio <= 1) and 4/5 as wide. The inner screen is height*0.36 wide and 4/5 as tall. For
         // height 1000 that is a 544x680 skin and a 360x288 screen.
@@ -5075,7 +5075,7 @@ private ObservableWebView webView;
         // Lets the launcher lay out behind the status and navigation bars.
         mLauncherView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
 
-        frameLayoutSquareOver = (ImageView) findViewById(R.id.frame_square_over);
+        frameLayoutSquareOver = findViewById(R.id.frame_square_over);
         frameLayoutSquareOver.setLayoutParams(layoutParams2);
         if (ratio > 1) {
             frameLayoutSquareOver.setX((((int) (height*0.68*4/5)) - ((int) (height*0.36))) / 2);
@@ -5083,7 +5083,7 @@ private ObservableWebView webView;
             frameLayoutSquareOver.setX((((int) (height*0.72*4/5)) - ((int) (height*0.36))) / 2);
         }
 
-        layoutOver = (FrameLayout) findViewById(R.id.id_layout_over);
+        layoutOver = findViewById(R.id.id_layout_over);
         LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams((int) (height*0.68*4/5), (int) (height*0.68));
         
         if (ratio > 1) {
@@ -5303,7 +5303,7 @@ private ObservableWebView webView;
         imageViewActionEndIcon.setBackgroundResource(R.drawable.call_icon_end_1);
         layoutEndCall.addView(imageViewActionEndIcon);
 
-        t9Keypad = (FrameLayout) findViewById(R.id.t9keypad);
+        t9Keypad = findViewById(R.id.t9keypad);
         // The keypad spans the full width and is height*0.32 tall, or 0.28 when ratio <= 1.
         LinearLayout.LayoutParams layoutParams9 = new LinearLayout.LayoutParams(width, (int) (height*0.32));
 
@@ -5314,7 +5314,7 @@ private ObservableWebView webView;
         }
         t9Keypad.setLayoutParams(layoutParams9);
 
-        LinearLayout layoutT9keyboard = (LinearLayout) findViewById(R.id.t9keyboard);
+        LinearLayout layoutT9keyboard = findViewById(R.id.t9keyboard);
         // The keyboard width is the screen width minus twice the left edge of the side buttons:
         // height*0.07 plus the skin's left offset. For width 720, height 1000: (720 - 544) / 2 =
         // 88, so the inset is 158 and the keyboard is 404x300. When ratio <= 1 the inset is 142
@@ -5331,7 +5331,7 @@ private ObservableWebView webView;
         if (ratio <= 1) {
             layoutT9keyboard.setX((int) (height*0.07) + (width - ((int) (height*0.72*4/5)))/2);
         }
-        txtTitle = (TextView) findViewById(R.id.title_text);
+        txtTitle = findViewById(R.id.title_text);
         Typeface font = Typeface.createFromAsset(getAssets(), "font/nfont.ttf");
 
         txtTitle.setTypeface(font);
@@ -5339,7 +5339,7 @@ private ObservableWebView webView;
         // Mode 0 is MODE_PRIVATE. "NOKIA" is shown until a phone name has been saved.
         SharedPreferences pref = getSharedPreferences("TAI_NOKIA_LAUNCHER", 0);
         txtTitle.setText(pref.getString("phone_name", "NOKIA"));
-        LinearLayout layoutTitle = (LinearLayout) findViewById(R.id.title_layout);
+        LinearLayout layoutTitle = findViewById(R.id.title_layout);
         LinearLayout.LayoutParams layoutParams8 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (height*0.12));
         if (ratio > 1) {
             layoutParams8 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (height*0.12));
@@ -5375,7 +5375,7 @@ private ObservableWebView webView;
         } catch (RuntimeException e) {
             // Could not find font type in theme
         }
-        imgSong = (ImageView) findViewById(R.id.song);
+        imgSong = findViewById(R.id.song);
     }
 
     /**
