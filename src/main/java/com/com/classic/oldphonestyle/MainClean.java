@@ -569,10 +569,9 @@ private ObservableWebView webView;
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
         try {
-            // Request codes: 289 storage, 290 camera, 280291 phone call, 290892 write contacts.
-            // Any other code goes to super.
+            // Any other request code goes to super.
             switch (requestCode){
-                case 289:
+                case REQUEST_CODE_ASK_PERMISSIONS_STORE:
                     if(grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         grantCameraResume = true;
                             Toast.makeText(MainClean.this, "Storege was granted. Please tap 'Save'", Toast.LENGTH_SHORT).show();
@@ -582,7 +581,7 @@ private ObservableWebView webView;
                     }
                     break;
 
-                case 290:
+                case REQUEST_CODE_ASK_PERMISSIONS_CAMERA:
                     if(grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         grantCameraResume = true;
                     }
@@ -593,7 +592,7 @@ private ObservableWebView webView;
                     break;
 
                 // phone call permission
-                case 280291:
+                case MY_PERMISSIONS_REQUEST_PHONE_CALL:
                     if (grantResults == null || grantResults.length == 0) {
                         Toast.makeText(MainClean.this, "Please allow Phone Call permission", Toast.LENGTH_SHORT).show();
                         FirebaseCrashlytics.getInstance().log("Please allow Phone Call permission grant[] null or 0");
@@ -612,9 +611,9 @@ private ObservableWebView webView;
                             // sends the user to this app's settings page, because a repeated
                             // request may no longer show the system prompt.
                             countPermission = countPermission + 1;
-                            // Mode 0 is Context.MODE_PRIVATE. The phone and contacts counters
-                            // share this preferences file under separate keys.
-                            final SharedPreferences editor = getSharedPreferences("TAI_NOKIA_LAUNCHER", 0);
+                            // The phone and contacts counters share this preferences file under
+                            // separate keys.
+                            final SharedPreferences editor = getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE);
                             SharedPreferences.Editor editor1 = editor.edit();
                             editor1.putInt("countPermission", countPermission);
                             editor1.apply();
@@ -628,7 +627,7 @@ private ObservableWebView webView;
                                                 public void onClick(DialogInterface dialog, int which) {
                                                     Intent intent = new Intent();
                                                     intent.setAction(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                                                    intent.setData(Uri.fromParts("package", getPackageName(), null));
+                                                    intent.setData(Uri.fromParts(SCHEME, getPackageName(), null));
                                                     startActivity(intent);
                                                 }
                                             })
@@ -648,7 +647,7 @@ private ObservableWebView webView;
                     return;
 
                 // write contacts permission
-                case 290892:
+                case MY_PERMISSIONS_REQUEST_WRITE_CONTACT:
                     if (grantResults == null || grantResults.length == 0) {
                         Toast.makeText(MainClean.this, "Please allow Phone Call permission", Toast.LENGTH_SHORT).show();
                         FirebaseCrashlytics.getInstance().log("Please allow Phone Call permission grant[] null or 0");
@@ -665,7 +664,7 @@ private ObservableWebView webView;
 
                         } else if (result == PackageManager.PERMISSION_DENIED) {
                             countPermissionC = countPermissionC + 1;
-                            final SharedPreferences editor = getSharedPreferences("TAI_NOKIA_LAUNCHER", 0);
+                            final SharedPreferences editor = getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE);
                             SharedPreferences.Editor editor1 = editor.edit();
                             editor1.putInt("countPermissionC", countPermissionC);
                             editor1.apply();
@@ -680,7 +679,7 @@ private ObservableWebView webView;
                                             public void onClick(DialogInterface dialog, int which) {
                                                 Intent intent = new Intent();
                                                 intent.setAction(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                                                intent.setData(Uri.fromParts("package", getPackageName(), null));
+                                                intent.setData(Uri.fromParts(SCHEME, getPackageName(), null));
                                                 startActivity(intent);
                                             }
                                         })
@@ -2070,7 +2069,7 @@ private ObservableWebView webView;
 									!= PackageManager.PERMISSION_GRANTED) {
 								// The call is not placed on this press. The number stays in the
 								// builders, so pressing call again after the grant dials it.
-								requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 280291);
+								requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, MY_PERMISSIONS_REQUEST_PHONE_CALL);
 							} else {
 								Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + stringBuilderCallShow.toString()));
 								startActivity(callIntent);
@@ -2654,7 +2653,7 @@ private ObservableWebView webView;
 							}
 
 						} catch (CameraAccessException e) {
-							Log.e("Launcher", e.toString());
+							Log.e(TAG, e.toString());
 						} catch (Exception e) {
 						}
 					} else {
@@ -2881,7 +2880,7 @@ private ObservableWebView webView;
         try {
             String pkgName = getPackageName();
             final String flat = Settings.Secure.getString(getContentResolver(),
-                    "enabled_notification_listeners");
+                    ENABLED_NOTIFICATION_LISTENERS);
             if (!TextUtils.isEmpty(flat)) {
                 // The secure setting holds colon-separated flattened component names; unparsable
                 // entries are skipped.
@@ -3054,9 +3053,9 @@ private ObservableWebView webView;
      */
     public void updateTheme() {
         Window window = getWindow();
-        // The preferences file name and mode 0 (private to this app) must match wherever theme_id
-        // is written, or this read sees a different, empty store.
-        SharedPreferences preferences=getSharedPreferences("TAI_NOKIA_LAUNCHER",0);
+        // The preferences file name must match wherever theme_id is written, or this read sees a
+        // different, empty store.
+        SharedPreferences preferences=getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE);
         // An absent key reads as 0, so a fresh install or cleared data shows theme 0.
         final int theme_id = preferences.getInt("theme_id", 0);
 
@@ -3720,9 +3719,8 @@ private ObservableWebView webView;
     }
 
     public void updateCallIcons() {
-        // Mode 0 is MODE_PRIVATE, and the file name and key must match whatever writes
-        // call_icon_id.
-        SharedPreferences setting = getSharedPreferences("TAI_NOKIA_LAUNCHER", 0);
+        // The file name and key must match whatever writes call_icon_id.
+        SharedPreferences setting = getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE);
         int callIcon = setting.getInt("call_icon_id", 0);
         // Stored ids 0 to 9 select icon sets 1 to 10 (id 0 gives set 1), and 0 is also used when
         // the key is absent. Ids outside 0 to 11 leave the icons unchanged.
@@ -3910,7 +3908,7 @@ private ObservableWebView webView;
         // character for character, whatever code stores the user's choice. A different spelling
         // there just means this method sees defaults. MODE_PRIVATE keeps the file readable only by
         // this app's user id.
-        SharedPreferences preferences = getSharedPreferences("TAI_NOKIA_LAUNCHER", MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE);
         // When no id has been saved yet, 4 is used, so a fresh install shows green_wallpaper_2
         // with black texts and the dark icon set. If "wallpaper_id" holds a non-int value,
         // SharedPreferences throws ClassCastException here and nothing is restyled. Valid ids are
@@ -5336,8 +5334,8 @@ private ObservableWebView webView;
 
         txtTitle.setTypeface(font);
 
-        // Mode 0 is MODE_PRIVATE. "NOKIA" is shown until a phone name has been saved.
-        SharedPreferences pref = getSharedPreferences("TAI_NOKIA_LAUNCHER", 0);
+        // "NOKIA" is shown until a phone name has been saved.
+        SharedPreferences pref = getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE);
         txtTitle.setText(pref.getString("phone_name", "NOKIA"));
         LinearLayout layoutTitle = findViewById(R.id.title_layout);
         LinearLayout.LayoutParams layoutParams8 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (height*0.12));
@@ -5351,16 +5349,16 @@ private ObservableWebView webView;
 
         layoutTitle.setLayoutParams(layoutParams8);
         String themePackage2 = SettingsProvider
-                .getThemePackageName(this, "Turbo Launcher.Default theme");
+                .getThemePackageName(this, THEME_DEFAULT);
         final PackageManager pm = getPackageManager();
         Resources localRes = null;
         // The default theme name is a marker meaning "no theme package". If the stored package is
         // no longer installed, the setting is reset so later starts do not look it up again.
-        if (!themePackage2.equals("Turbo Launcher.Default theme")) {
+        if (!themePackage2.equals(THEME_DEFAULT)) {
             try {
                 localRes = pm.getResourcesForApplication(themePackage2);
             } catch (PackageManager.NameNotFoundException e) {
-                SettingsProvider.setThemePackageName(this, "Turbo Launcher.Default theme");
+                SettingsProvider.setThemePackageName(this, THEME_DEFAULT);
             }
         }
         try {
@@ -5417,7 +5415,7 @@ private ObservableWebView webView;
         super.onResume();
         hidenCamera();
         // The title is read again on every resume, so a name changed elsewhere shows on return.
-        SharedPreferences pref = getSharedPreferences("TAI_NOKIA_LAUNCHER", 0);
+        SharedPreferences pref = getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE);
         
         txtTitle.setText(pref.getString("phone_name", "NOKIA"));
         try {
