@@ -195,7 +195,7 @@ public class MainClean extends Activity {
     TextView textLeft;
     private TextView textRight;
     ImageView capture_text;
-    TextView deelete;
+    TextView delete;
     TextView save;
     LinearLayout turnFlash;
     TextView flash;
@@ -206,7 +206,7 @@ public class MainClean extends Activity {
     private long mAutoAdvanceSentTime;
 
     private TextView textViewBattery;
-    private ImageView imgBattryLevel;
+    private ImageView imgBatteryLevel;
     private ImageView imgSignalLevel;
     private ImageView imgSong;
     private TextView textNetWork;
@@ -232,8 +232,8 @@ public class MainClean extends Activity {
     private LinearLayout buttonEight;
     private LinearLayout buttonNine;
 
-    private ImageView frameLayoutSquareOver;
-    private TextClock name_today;
+    private ImageView imageViewSquareOver;
+    private TextClock textClock;
 
     private MediaPlayer mp;
     private SoundPool sP;
@@ -254,17 +254,17 @@ public class MainClean extends Activity {
     private TextView textViewCall;
     private TextView textInternet;
     private ImageView imageViewFlashLight;
-   CameraFragment3310 instas;
+   CameraFragment3310 cameraFragment;
     SquareImageView photoPreview;
     private ImageView imageViewCharging;
     LinearLayout switchButton;
-    TextView swith_camera;
-    LinearLayout layoutCotainTypeButton;
+    TextView switch_camera;
+    LinearLayout layoutContainNotificationButton;
     ImageView icon_wifi;
     ImageView icon_mobile;
-    ImageView icon_bluetooh;
+    ImageView icon_bluetooth;
     ImageView icon_air_plane;
-    CardView cardview_wifi,planeMode,cardview_bluetook,cardview_data_mobile;
+    CardView cardview_wifi,planeMode,cardview_bluetooth,cardview_data_mobile;
 EditText addressWeb;
 private ObservableWebView webView;
     FrameLayout layoutMainScreen;
@@ -278,7 +278,7 @@ private ObservableWebView webView;
     FrameLayout layoutSettingMode;
     FrameLayout layoutSubMenu;
     FrameLayout layoutContainLevels;
-    FrameLayout layoutContainTification;
+    FrameLayout layoutContainNotification;
     LinearLayout layoutInternet;
     ProgressBar progressBar;
     Bundle savedInstanceState;
@@ -289,8 +289,8 @@ private ObservableWebView webView;
     private View mLauncherView;
     private View mPageIndicators;
     private Stats mStats;
-    private StringBuilder stringBuilderCall;
-    private StringBuilder stringBuilderCallShow;
+    private StringBuilder stringBuilderShown;
+    private StringBuilder stringBuilderDial;
     private TextView txtTitle;
     private Typeface typeface;
     // Keys used to store workspace state
@@ -392,7 +392,7 @@ private ObservableWebView webView;
     ArrayList<FrameLayout> listLayoutLine = new ArrayList<FrameLayout>();
     ArrayList<TextView> listTextLine = new ArrayList<TextView>();
     boolean isInternet = false;
-    ArrayList<ItemNotification> listNofication = new ArrayList<ItemNotification>();
+    ArrayList<ItemNotification> listNotification = new ArrayList<ItemNotification>();
 
     private AlertDialog enableNotificationListenerAlertDialog;
 
@@ -407,13 +407,13 @@ private ObservableWebView webView;
             // The bands are above 75, above 50, above 25, then everything else. A boundary value
             // such as exactly 75 falls into the next band down.
             if (level > 75) {
-                imgBattryLevel.setBackgroundResource(R.drawable.icon);
+                imgBatteryLevel.setBackgroundResource(R.drawable.icon);
             } else if (level > 50) {
-                imgBattryLevel.setBackgroundResource(R.drawable.icon);
+                imgBatteryLevel.setBackgroundResource(R.drawable.icon);
             } else if (level > 25) {
-                imgBattryLevel.setBackgroundResource(R.drawable.icon);
+                imgBatteryLevel.setBackgroundResource(R.drawable.icon);
             } else {
-                imgBattryLevel.setBackgroundResource(R.drawable.icon);
+                imgBatteryLevel.setBackgroundResource(R.drawable.icon);
             }
         }
     };
@@ -455,8 +455,8 @@ private ObservableWebView webView;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             try {
                 Point realSize = new Point();
-                Method mGetRawW = Display.class.getMethod("getRealSize", Point.class);
-                mGetRawW.invoke(display, realSize);
+                Method getRealSizeMethod = Display.class.getMethod("getRealSize", Point.class);
+                getRealSizeMethod.invoke(display, realSize);
                 width = realSize.x;
                 height = realSize.y;
             } catch (Exception e) {
@@ -477,7 +477,7 @@ private ObservableWebView webView;
         // Starts the default key buffer empty, with its selection at offset 0.
         Selection.setSelection(mDefaultKeySsb = new SpannableStringBuilder(), 0);
         drawTriangleBlack();
-        setListnerButton();
+        setListenerButton();
         setUpSubMenu();
         updateWallpaper();
         imageViewCallStart = findViewById(R.id.img_call_start);
@@ -503,7 +503,7 @@ private ObservableWebView webView;
      * leave the camera showing, so the next call does the hiding. Any exception stops the
      * remaining hide steps and is discarded.
      */
-    public void hidenCamera() {
+    public void hideCamera() {
         try {
             if (grantCameraResume) {
                 grantCameraResume = false;
@@ -513,7 +513,7 @@ private ObservableWebView webView;
                 layoutControlCamera.setVisibility(View.GONE);
                 photoPreview.setVisibility(View.GONE);
                 layoutControlPreview.setVisibility(View.GONE);
-                instas.stopCamera();
+                cameraFragment.stopCamera();
             }
         } catch (Exception e) {
 
@@ -528,7 +528,7 @@ private ObservableWebView webView;
      * Otherwise it starts an asynchronous request under REQUEST_CODE_ASK_PERMISSIONS_STORE and
      * returns false straight away, so callers must act again once the result arrives.
      */
-    public boolean checkPermissonStore() {
+    public boolean checkPermissionStore() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
                 PackageManager.PERMISSION_GRANTED) {
             return true;
@@ -546,7 +546,7 @@ private ObservableWebView webView;
      * Otherwise it starts an asynchronous request under REQUEST_CODE_ASK_PERMISSIONS_CAMERA and
      * returns false straight away, so the result must be handled later.
      */
-    public boolean checkPermissonCamera() {
+    public boolean checkPermissionCamera() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission(android.Manifest.permission.CAMERA) ==
                 PackageManager.PERMISSION_GRANTED) {
             return true;
@@ -577,7 +577,7 @@ private ObservableWebView webView;
                             Toast.makeText(MainClean.this, "Storege was granted. Please tap 'Save'", Toast.LENGTH_SHORT).show();
                     }else {
                         Toast.makeText(MainClean.this, "Storege Permission Denied", Toast.LENGTH_SHORT).show();
-                        hidenCamera();
+                        hideCamera();
                     }
                     break;
 
@@ -587,7 +587,7 @@ private ObservableWebView webView;
                     }
                     else{
                         Toast.makeText(MainClean.this, "Camera Permission Denied", Toast.LENGTH_SHORT).show();
-                        hidenCamera();
+                        hideCamera();
                     }
                     break;
 
@@ -601,9 +601,9 @@ private ObservableWebView webView;
                         if (result == PackageManager.PERMISSION_GRANTED) {
                             // ACTION_CALL places the call directly rather than opening the dialer,
                             // so it is only started once the phone call permission is granted. It
-                            // dials stringBuilderCallShow, while the contacts branch below saves
-                            // stringBuilderCall.
-                            startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + stringBuilderCallShow.toString())));
+                            // dials stringBuilderDial, while the contacts branch below saves
+                            // stringBuilderShown.
+                            startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + stringBuilderDial.toString())));
 
                         } else if (result == PackageManager.PERMISSION_DENIED) {
                             // The denial count lives in this field and is written to preferences
@@ -613,10 +613,10 @@ private ObservableWebView webView;
                             countPermission = countPermission + 1;
                             // The phone and contacts counters share this preferences file under
                             // separate keys.
-                            final SharedPreferences editor = getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE);
-                            SharedPreferences.Editor editor1 = editor.edit();
-                            editor1.putInt("countPermission", countPermission);
-                            editor1.apply();
+                            final SharedPreferences preferences = getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE);
+                            SharedPreferences.Editor editor = preferences.edit();
+                            editor.putInt("countPermission", countPermission);
+                            editor.apply();
 
                             if (countPermission >= 2) {
                                 try {
@@ -655,19 +655,19 @@ private ObservableWebView webView;
                         int result = grantResults[0];
                         if (result == PackageManager.PERMISSION_GRANTED) {
                             // Opens the system "insert contact" screen with the number prefilled
-                            // from stringBuilderCall. This is the other builder, not the one
+                            // from stringBuilderShown. This is the other builder, not the one
                             // dialled above.
                             Intent intent = new Intent(ContactsContract.Intents.Insert.ACTION);
                             intent.setType(ContactsContract.Contacts.CONTENT_TYPE);
-                            intent.putExtra(ContactsContract.Intents.Insert.PHONE, stringBuilderCall.toString());
+                            intent.putExtra(ContactsContract.Intents.Insert.PHONE, stringBuilderShown.toString());
                             startActivity(intent);
 
                         } else if (result == PackageManager.PERMISSION_DENIED) {
                             countPermissionC = countPermissionC + 1;
-                            final SharedPreferences editor = getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE);
-                            SharedPreferences.Editor editor1 = editor.edit();
-                            editor1.putInt("countPermissionC", countPermissionC);
-                            editor1.apply();
+                            final SharedPreferences preferences = getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE);
+                            SharedPreferences.Editor editor = preferences.edit();
+                            editor.putInt("countPermissionC", countPermissionC);
+                            editor.apply();
 
                             // Same two-denial threshold as the phone call branch, counted
                             // separately in countPermissionC.
@@ -699,7 +699,7 @@ private ObservableWebView webView;
     }
 
     public void setUpCamera(){
-        instas = new CameraFragment3310();
+        cameraFragment = new CameraFragment3310();
         layoutCameraContain = findViewById(R.id.camera_container);
         layoutControlCamera = findViewById(R.id.layoutControlCamera);
         layoutControlPreview = findViewById(R.id.layoutControlPreview);
@@ -720,12 +720,12 @@ private ObservableWebView webView;
         photoPreview.setLayoutParams(layoutParams1);
         photoPreview.setVisibility(View.INVISIBLE);
         save = findViewById(R.id.txt_save);
-        deelete = findViewById(R.id.txt_delete);
+        delete = findViewById(R.id.txt_delete);
 
         capture_text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                instas.takePicture();
+                cameraFragment.takePicture();
             }
         });
 
@@ -738,10 +738,10 @@ private ObservableWebView webView;
             @Override
             public void onClick(View view) {
                 if(layoutControlPreview.getVisibility()!=View.VISIBLE) {
-                    instas.turnFlash();
+                    cameraFragment.turnFlash();
                 }
                 else
-                    instas.savePhoto();
+                    cameraFragment.savePhoto();
             }
         });
 
@@ -751,20 +751,20 @@ private ObservableWebView webView;
             @Override
             public void onClick(View view) {
                 if(layoutControlPreview.getVisibility()!=View.VISIBLE) {
-                    instas.switchCamera();
+                    cameraFragment.switchCamera();
                 }
                 else
-                    instas.deletePhoto();
+                    cameraFragment.deletePhoto();
             }
         });
 
-        swith_camera = findViewById(R.id.txt_switch);
+        switch_camera = findViewById(R.id.txt_switch);
         flash  = findViewById(R.id.txt_flash);
         {
-            swith_camera.setOnClickListener(new View.OnClickListener() {
+            switch_camera.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                        instas.switchCamera();
+                        cameraFragment.switchCamera();
                 }
             });
 
@@ -773,15 +773,15 @@ private ObservableWebView webView;
                 @Override
                 public void onClick(View view) {
                     try {
-                        instas.turnFlash();
+                        cameraFragment.turnFlash();
                         // The label is read back after turnFlash(), so it shows the mode that is
                         // now in effect. The match ignores case, and any mode other than auto, on
                         // or off leaves the label as it was.
-                        if (instas.mFlashMode.equalsIgnoreCase("auto")) {
+                        if (cameraFragment.mFlashMode.equalsIgnoreCase("auto")) {
                             flash.setText("Flash Auto");
-                        } else if (instas.mFlashMode.equalsIgnoreCase("on")) {
+                        } else if (cameraFragment.mFlashMode.equalsIgnoreCase("on")) {
                             flash.setText("Flash On");
-                        } else if (instas.mFlashMode.equalsIgnoreCase("off")) {
+                        } else if (cameraFragment.mFlashMode.equalsIgnoreCase("off")) {
                             flash.setText("Flash Off");
                         }
                     }catch (Exception ex){}
@@ -795,7 +795,7 @@ private ObservableWebView webView;
                 if(listLayoutLine.get(i)!=null)
                     listLayoutLine.get(i).setBackgroundColor(Color.TRANSPARENT);
                 // listTextLine is indexed with listLayoutLine's counter, so both lists must stay
-                // the same length. wigdetLineMenu adds to both together.
+                // the same length. widgetLineMenu adds to both together.
                 if(listTextLine.get(i)!=null)
                     listTextLine.get(i).setTextColor(Color.BLACK);
             }
@@ -816,16 +816,16 @@ private ObservableWebView webView;
 
         // Rows sit at 15%, 26%, 36% and 48% of widthScreen from the top, each 12% tall. With 1080
         // px that is tops 162, 280, 388 and 518 px and a height of 129 px.
-        FrameLayout line1 = wigdetLineMenu("Setting",(int) (widthScreen*0.15),false);
+        FrameLayout line1 = widgetLineMenu("Setting",(int) (widthScreen*0.15),false);
         layoutSubMenu.addView(line1);
 
-        FrameLayout line2 = wigdetLineMenu("Internet",(int) (widthScreen*0.26),false);
+        FrameLayout line2 = widgetLineMenu("Internet",(int) (widthScreen*0.26),false);
         layoutSubMenu.addView(line2);
 
-        FrameLayout line3 = wigdetLineMenu("Camera",(int) (widthScreen*0.36),false);
+        FrameLayout line3 = widgetLineMenu("Camera",(int) (widthScreen*0.36),false);
         layoutSubMenu.addView(line3);
 
-        FrameLayout line4 = wigdetLineMenu("Game",(int) (widthScreen*0.48),false);
+        FrameLayout line4 = widgetLineMenu("Game",(int) (widthScreen*0.48),false);
         layoutSubMenu.addView(line4);
 
         TextView exit = new TextView(MainClean.this);
@@ -842,7 +842,7 @@ private ObservableWebView webView;
         exit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                hidenSubMenu();
+                hideSubMenu();
             }
         });
     }
@@ -851,14 +851,14 @@ private ObservableWebView webView;
      * the localized resource string, so translations don't change which action runs.
      * listLayoutLine and listTextLine must be non-null before this is called.
      */
-    public FrameLayout wigdetLineMenu(final String name, int top,boolean hightlight){
+    public FrameLayout widgetLineMenu(final String name, int top,boolean highlight){
         final FrameLayout layoutLine = new FrameLayout(MainClean.this);
         FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams((int)(widthScreen*0.9), (int)(widthScreen*0.12));
         params2.gravity = Gravity.TOP | Gravity.LEFT;
         params2.topMargin = top;
         params2.leftMargin = (int)(width*0.02);
         layoutLine.setLayoutParams(params2);
-        if(hightlight)
+        if(highlight)
             layoutLine.setBackgroundColor(Color.parseColor("#282828"));
         final TextView titleText = new TextView(MainClean.this);
         FrameLayout.LayoutParams params4 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -868,22 +868,22 @@ private ObservableWebView webView;
         titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP,15);
         Typeface tf2 = Typeface.createFromAsset(getAssets(),"font/nokiafc22.ttf");
         titleText.setTypeface(tf2, Typeface.NORMAL);
-        if(hightlight)
+        if(highlight)
             titleText.setTextColor(Color.WHITE);
         else  titleText.setTextColor(Color.BLACK);
         layoutLine.addView(titleText);
         // Names with no matching resource are shown as passed.
-        String ss = name;
+        String label = name;
         if(name.equals("Internet"))
-            ss = getResources().getString(R.string.Internet);
+            label = getResources().getString(R.string.Internet);
         if(name.equals("Camera"))
-            ss = getResources().getString(R.string.Camera);
+            label = getResources().getString(R.string.Camera);
         if(name.equals("Game"))
-            ss = getResources().getString(R.string.GameSnake);
+            label = getResources().getString(R.string.GameSnake);
         if(name.equals("Setting"))
-            ss = getResources().getString(R.string.More_setting);
+            label = getResources().getString(R.string.More_setting);
 
-        titleText.setText(ss);
+        titleText.setText(label);
         listLayoutLine.add(layoutLine);
         listTextLine.add(titleText);
         layoutLine.setOnClickListener(new View.OnClickListener() {
@@ -899,8 +899,8 @@ private ObservableWebView webView;
                         listTextLine.get(i).setTextColor(Color.BLACK);
                     }
                     if(name.equals("Internet")){
-                        showIntenetActivity();
-                        hidenSubMenu();
+                        showInternetPanel();
+                        hideSubMenu();
                     }
                     // Game only highlights its row and shows a toast; the sub menu stays open.
                     if(name.equals("Game")){
@@ -910,8 +910,8 @@ private ObservableWebView webView;
 
                     }
                     if(name.equals("Camera")){
-                        showCameraActvitiy();
-                        hidenSubMenu();
+                        showCameraPanel();
+                        hideSubMenu();
                     }
                     // Setting opens MainHome on top and leaves the sub menu visible.
                     if(name.equals("Setting")){
@@ -926,7 +926,7 @@ private ObservableWebView webView;
         buttonEffect(layoutLine);
         return layoutLine;
     }
-    public void hidenSubMenu(){
+    public void hideSubMenu(){
         isSubMenu = false;
         layoutSubMenu.setVisibility(View.GONE);
     }
@@ -937,7 +937,7 @@ private ObservableWebView webView;
      * The WebView is resumed before the panel is shown. A page is loaded only when the WebView has
      * no URL yet, so reopening the panel keeps the last page.
      */
-    public void showIntenetActivity(){
+    public void showInternetPanel(){
         try {
             if (webView != null)
                 webView.onResume();
@@ -951,7 +951,7 @@ private ObservableWebView webView;
      * INVISIBLE keeps the panel's space in the layout, unlike the sub menu, which uses GONE. The
      * WebView is paused so hidden pages stop running.
      */
-    public void hidenIntenetActivity(){
+    public void hideInternetPanel(){
         isInternet  =false;
         layoutInternet.setVisibility(View.INVISIBLE);
         try {
@@ -972,7 +972,7 @@ private ObservableWebView webView;
         final LinearLayout enterAddress = findViewById(R.id.enter_address);
         webView.setOnScrollChangedCallback(new ObservableWebView.OnScrollChangedCallback() {
             @Override
-            public void onScroll(int el, int newTop, int oldel, int oldTop) {
+            public void onScroll(int left, int newTop, int oldLeft, int oldTop) {
                 try{
                     int scrollY = webView.getScrollY();
                     if(newTop>oldTop){
@@ -1256,27 +1256,27 @@ private ObservableWebView webView;
         });
 
 
-        cardview_bluetook = new CardView(this);
+        cardview_bluetooth = new CardView(this);
         FrameLayout.LayoutParams param2 = new FrameLayout.LayoutParams((int) (width * 0.08), (int) (width * 0.08));
-        cardview_bluetook.setRadius((int) (width * 0.006));
+        cardview_bluetooth.setRadius((int) (width * 0.006));
         param2.setMargins(3, 3, 3, 3);
 
         param2.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
         // This mirrors the Wi-Fi card's left margin of 0.366 × width from the right side.
         param2.rightMargin = (int) (width * 0.366);
-        cardview_bluetook.setLayoutParams(param2);
-        layout1.addView(cardview_bluetook);
+        cardview_bluetooth.setLayoutParams(param2);
+        layout1.addView(cardview_bluetooth);
 
 
-        icon_bluetooh = new ImageView(this);
-        icon_bluetooh.setLayoutParams(par1);
-        icon_bluetooh.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        cardview_bluetook.addView(icon_bluetooh);
+        icon_bluetooth = new ImageView(this);
+        icon_bluetooth.setLayoutParams(par1);
+        icon_bluetooth.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        cardview_bluetooth.addView(icon_bluetooth);
 
         // These defaults stay in place if the adapter lookup below throws.
-        cardview_bluetook.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
-        icon_bluetooh.setImageResource(R.drawable.bluetooth);
-        icon_bluetooh.setColorFilter(Color.WHITE);
+        cardview_bluetooth.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
+        icon_bluetooth.setImageResource(R.drawable.bluetooth);
+        icon_bluetooth.setColorFilter(Color.WHITE);
 
         try {
             BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
@@ -1284,23 +1284,23 @@ private ObservableWebView webView;
             // "off" look.
             if (bluetooth == null) {
 
-                cardview_bluetook.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
-                icon_bluetooh.setImageResource(R.drawable.bluetooth);
-                icon_bluetooh.setColorFilter(Color.WHITE);
+                cardview_bluetooth.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
+                icon_bluetooth.setImageResource(R.drawable.bluetooth);
+                icon_bluetooth.setColorFilter(Color.WHITE);
 
 
             } else if (!bluetooth.isEnabled()) {
 
-                cardview_bluetook.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
-                icon_bluetooh.setImageResource(R.drawable.bluetooth);
-                icon_bluetooh.setColorFilter(Color.WHITE);
+                cardview_bluetooth.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
+                icon_bluetooth.setImageResource(R.drawable.bluetooth);
+                icon_bluetooth.setColorFilter(Color.WHITE);
 
 
             } else {  //bluetooh activé
 
-                cardview_bluetook.setCardBackgroundColor(Color.parseColor("#3478f5"));
-                icon_bluetooh.setImageResource(R.drawable.bluetooth);
-                icon_bluetooh.setColorFilter(Color.WHITE);
+                cardview_bluetooth.setCardBackgroundColor(Color.parseColor("#3478f5"));
+                icon_bluetooth.setImageResource(R.drawable.bluetooth);
+                icon_bluetooth.setColorFilter(Color.WHITE);
 
 
             }
@@ -1310,9 +1310,9 @@ private ObservableWebView webView;
         }
 
 
-        cardview_bluetook.setOnClickListener(new View.OnClickListener() {
+        cardview_bluetooth.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View vieww) {
+            public void onClick(View view) {
 
                 try {
                     Intent intent = new Intent();
@@ -1368,7 +1368,7 @@ private ObservableWebView webView;
         // width 1080) open the settings.
         icon_mobile.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View viewl) {
+            public void onClick(View view) {
                 try {
                     Intent intent = new Intent();
                     intent.setAction(Settings.ACTION_DATA_USAGE_SETTINGS);
@@ -1407,35 +1407,35 @@ private ObservableWebView webView;
         brightness.setColorFilter(Color.WHITE);
 
 
-        SeekBar sb_Test = new SeekBar(this);
+        SeekBar seekBarBrightness = new SeekBar(this);
         FrameLayout.LayoutParams params3 = new FrameLayout.LayoutParams((int) (width * 0.54), ViewGroup.LayoutParams.WRAP_CONTENT);
         params3.gravity = Gravity.LEFT | Gravity.CENTER_VERTICAL;
         params3.leftMargin = (int) (width * 0.18);
-        layout2.addView(sb_Test);
-        sb_Test.setLayoutParams(params3);
-        sb_Test.setMax(255);
+        layout2.addView(seekBarBrightness);
+        seekBarBrightness.setLayoutParams(params3);
+        seekBarBrightness.setMax(255);
 
 
         // The stored system brightness uses the same 0..255 scale as setMax(255). If the read
         // throws, the bar starts at full. Progress is set before the listener is attached, so this
         // initial value does not change the window brightness.
         try {
-            sb_Test.setProgress(Settings.System.getInt(MainClean.
+            seekBarBrightness.setProgress(Settings.System.getInt(MainClean.
                     this.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1));
         } catch (Exception e) {
-            sb_Test.setProgress(255);
+            seekBarBrightness.setProgress(255);
         }
 
-        sb_Test.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        seekBarBrightness.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Converts the 0..255 seek range to the 0..1 window scale. For example, progress
                 // 128 gives 128 / 255 ≈ 0.50, and progress 255 gives 1.0.
-                float BRIGHTNESS_VALUE = progress / 255.0f;
+                float brightnessValue = progress / 255.0f;
                 try {
                     // This sets only this window's brightness override. The system brightness
                     // setting is never written here.
                     WindowManager.LayoutParams layoutpars = getWindow().getAttributes();
-                    layoutpars.screenBrightness = BRIGHTNESS_VALUE;
+                    layoutpars.screenBrightness = brightnessValue;
                     getWindow().setAttributes(layoutpars);
 
                 } catch (Exception e) {
@@ -1499,21 +1499,21 @@ private ObservableWebView webView;
         tv_moreSetting.setText(moresetting);
 
 
-        TextView Exit = new TextView(this);
+        TextView textExit = new TextView(this);
         FrameLayout.LayoutParams params7 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         params7.gravity = Gravity.BOTTOM | Gravity.RIGHT;
         params7.bottomMargin = (int) (width * 0.008);
         params7.rightMargin = (int) (width * 0.05);
-        Exit.setLayoutParams(params7);
-        Exit.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f);
-        Exit.setTypeface(typeface);
-        Exit.setTextColor(0xff000000);
+        textExit.setLayoutParams(params7);
+        textExit.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f);
+        textExit.setTypeface(typeface);
+        textExit.setTextColor(0xff000000);
 
 
-        layoutSettingMode.addView(Exit);
+        layoutSettingMode.addView(textExit);
         String exit = MainClean.this.getResources().getString(R.string.Exit);
-        Exit.setText(exit);
-        Exit.setOnClickListener(new View.OnClickListener() {
+        textExit.setText(exit);
+        textExit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {
                     // Exit toggles between two states: the settings overlay is shown while the
@@ -1611,7 +1611,7 @@ private ObservableWebView webView;
         card4.addView(imglang);
         try {
             AudioManager am = (AudioManager) getBaseContext().getSystemService(Context.AUDIO_SERVICE);
-            int RingerMode = am.getRingerMode();
+            int ringerMode = am.getRingerMode();
             // chuong la mac dinh
             chuong.setChecked(true);
             rung.setChecked(false);
@@ -1619,7 +1619,7 @@ private ObservableWebView webView;
 
             // Any ringer mode other than these three keeps the defaults set just above, which
             // leave only the ringer box checked.
-            switch (RingerMode) {
+            switch (ringerMode) {
                 case AudioManager.RINGER_MODE_NORMAL: {
                     chuong.setChecked(true);
                     rung.setChecked(false);
@@ -1705,24 +1705,24 @@ private ObservableWebView webView;
 
         params15.topMargin = (int) (width * 0.13);
 
-        final CheckBox clocLine = new CheckBox(this);
-        clocLine.setText("   " + this.getResources().getString(R.string.lock_show));
-        clocLine.setTextColor(Color.WHITE);
-        clocLine.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19f);
-        clocLine.setLayoutParams(params15);
-        card4.addView(clocLine);
+        final CheckBox clockLine = new CheckBox(this);
+        clockLine.setText("   " + this.getResources().getString(R.string.lock_show));
+        clockLine.setTextColor(Color.WHITE);
+        clockLine.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19f);
+        clockLine.setLayoutParams(params15);
+        card4.addView(clockLine);
 
         // Starting checked does not touch layoutTriangle. Its visibility is left as it was until
         // the first click.
-        clocLine.setChecked(true);
+        clockLine.setChecked(true);
 
-        clocLine.setOnClickListener(new View.OnClickListener() {
+        clockLine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The layoutTriangle field is not assigned in this method, so it must already be
                 // set before this box is clicked. Its visibility changes only on a click, never
                 // from the initial checked state.
-                if (clocLine.isChecked()) {
+                if (clockLine.isChecked()) {
                     layoutTriangle.setVisibility(View.VISIBLE);
                 } else {
                     layoutTriangle.setVisibility(View.GONE);
@@ -1777,12 +1777,12 @@ private ObservableWebView webView;
 
         // UPDATE WIfi
         try {
-            WifiManager wifii = (WifiManager) getApplicationContext()
+            WifiManager wifi = (WifiManager) getApplicationContext()
                     .getSystemService(Context.WIFI_SERVICE);
             // Disabled and disabling count as off. Enabling, enabled and unknown states all show
             // the on color.
-            if (wifii.getWifiState() == WifiManager.WIFI_STATE_DISABLED
-                    || wifii.getWifiState() == WifiManager.WIFI_STATE_DISABLING) {
+            if (wifi.getWifiState() == WifiManager.WIFI_STATE_DISABLED
+                    || wifi.getWifiState() == WifiManager.WIFI_STATE_DISABLING) {
                 icon_wifi.setImageResource(R.drawable.wifi);
                 icon_wifi.setColorFilter(Color.WHITE);
                 cardview_wifi
@@ -1798,27 +1798,27 @@ private ObservableWebView webView;
 
         // UPDATE BLUETOOT
         try {
-            BluetoothAdapter mBluetoothAdapter = BluetoothAdapter
+            BluetoothAdapter bluetoothAdapter = BluetoothAdapter
                     .getDefaultAdapter();
             // A null adapter means the device has no Bluetooth. It is drawn in the same grey as
             // Bluetooth turned off.
-            if (mBluetoothAdapter == null) {
-                cardview_bluetook.setCardBackgroundColor(Color
+            if (bluetoothAdapter == null) {
+                cardview_bluetooth.setCardBackgroundColor(Color
                         .parseColor("#c5c5c5"));
-                icon_bluetooh.setImageResource(R.drawable.bluetooth);
-                icon_bluetooh.setColorFilter(Color.WHITE);
+                icon_bluetooth.setImageResource(R.drawable.bluetooth);
+                icon_bluetooth.setColorFilter(Color.WHITE);
             } else {
-                if (!mBluetoothAdapter.isEnabled()) {
-                    cardview_bluetook.setCardBackgroundColor(Color
+                if (!bluetoothAdapter.isEnabled()) {
+                    cardview_bluetooth.setCardBackgroundColor(Color
                             .parseColor("#c5c5c5"));
-                    icon_bluetooh.setImageResource(R.drawable.bluetooth);
-                    icon_bluetooh.setColorFilter(Color.WHITE);
+                    icon_bluetooth.setImageResource(R.drawable.bluetooth);
+                    icon_bluetooth.setColorFilter(Color.WHITE);
 
                 } else {
-                    cardview_bluetook.setCardBackgroundColor(Color
+                    cardview_bluetooth.setCardBackgroundColor(Color
                             .parseColor("#3478f5"));
-                    icon_bluetooh.setImageResource(R.drawable.bluetooth);
-                    icon_bluetooh.setColorFilter(Color.WHITE);
+                    icon_bluetooth.setImageResource(R.drawable.bluetooth);
+                    icon_bluetooth.setColorFilter(Color.WHITE);
 
                 }
             }
@@ -1863,7 +1863,7 @@ private ObservableWebView webView;
         mm.setLayoutParams(lParam);
         layoutTriangle.addView(mm);
 
-        name_today = new TextClock(this);
+        textClock = new TextClock(this);
         FrameLayout.LayoutParams mParamr = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT);
         mParamr.gravity = Gravity.CENTER_VERTICAL | Gravity.RIGHT;
@@ -1871,17 +1871,17 @@ private ObservableWebView webView;
         mParamr.bottomMargin = (int) (widthScreen * 0.04);
         // Both formats are "hh:mm", so the clock always shows 12-hour time with a leading zero,
         // whatever the system setting.
-        name_today.setFormat12Hour("hh:mm");
-        name_today.setFormat24Hour("hh:mm");
+        textClock.setFormat12Hour("hh:mm");
+        textClock.setFormat24Hour("hh:mm");
 
-        name_today.setLayoutParams(mParamr);
-        name_today.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
-        name_today.setTypeface(typeface);
-        name_today.setTextColor(Color.parseColor("#899937"));
-        layoutTriangle.addView(name_today);
-        name_today.setText("10:10");
+        textClock.setLayoutParams(mParamr);
+        textClock.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
+        textClock.setTypeface(typeface);
+        textClock.setTextColor(Color.parseColor("#899937"));
+        layoutTriangle.addView(textClock);
+        textClock.setText("10:10");
 
-        name_today.setOnClickListener(new View.OnClickListener() {
+        textClock.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -1898,7 +1898,7 @@ private ObservableWebView webView;
     public void setLayoutLevels() {
         // A failure partway through leaves the views already added in place and skips the rest.
         try {
-            FrameLayout layotScreen = findViewById(R.id.layoutScreen);
+            FrameLayout layoutScreen = findViewById(R.id.layoutScreen);
             layoutContainLevels = new FrameLayout(this);
             FrameLayout.LayoutParams layoutLevelsParams = new FrameLayout.LayoutParams(
                     widthScreen, heightScreen);
@@ -1906,24 +1906,24 @@ private ObservableWebView webView;
             layoutLevelsParams.gravity = Gravity.CENTER;
 
             layoutContainLevels.setLayoutParams(layoutLevelsParams);
-            layotScreen.addView(layoutContainLevels);
-            imgBattryLevel = new ImageView(this);
+            layoutScreen.addView(layoutContainLevels);
+            imgBatteryLevel = new ImageView(this);
             // The width is 212/1000 of the height, which keeps the image's aspect ratio. With
             // heightScreen 1920, the view is 223 x 1056 with a top margin of 288.
-            FrameLayout.LayoutParams lparamBatery = new FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams lparamBattery = new FrameLayout.LayoutParams(
                     (int) (heightScreen * 0.55 * 212 / 1000),
                     (int) (heightScreen * 0.55));
 
-            lparamBatery.topMargin = (int) (heightScreen * 0.15);
+            lparamBattery.topMargin = (int) (heightScreen * 0.15);
             // Places the battery image near the right edge. The half width uses integer division.
             // With heightScreen 1920 and widthScreen 1080, the width is 223, so x = 1080 - 111 -
             // 75 = 894.
-            imgBattryLevel.setX(widthScreen
+            imgBatteryLevel.setX(widthScreen
                     - (int) (heightScreen * 0.55 * 212 / 1000) / 2
                     - (int) (widthScreen * 0.07));
-            imgBattryLevel.setLayoutParams(lparamBatery);
-            imgBattryLevel.setBackgroundResource(R.drawable.icon);
-            layoutContainLevels.addView(imgBattryLevel);
+            imgBatteryLevel.setLayoutParams(lparamBattery);
+            imgBatteryLevel.setBackgroundResource(R.drawable.icon);
+            layoutContainLevels.addView(imgBatteryLevel);
 
             imgSignalLevel = new ImageView(this);
             FrameLayout.LayoutParams lparamSignal = new FrameLayout.LayoutParams(
@@ -1942,16 +1942,16 @@ private ObservableWebView webView;
     public void setLayoutNotification() {
         try {
 
-            FrameLayout layotScreen = findViewById(R.id.layoutScreen);
-            layoutContainTification = new FrameLayout(this);
+            FrameLayout layoutScreen = findViewById(R.id.layoutScreen);
+            layoutContainNotification = new FrameLayout(this);
             // Width follows widthScreen, but height and top margin follow the field width. With
             // widthScreen 1080, the strip is 853 pixels wide.
             FrameLayout.LayoutParams layoutLevelsParams = new FrameLayout.LayoutParams(
                     (int) (widthScreen * 0.79), (int) (width * 0.10));
             layoutLevelsParams.gravity = Gravity.CENTER;
             layoutLevelsParams.topMargin = (int) (width * 0.064);
-            layoutContainTification.setLayoutParams(layoutLevelsParams);
-            layotScreen.addView(layoutContainTification);
+            layoutContainNotification.setLayoutParams(layoutLevelsParams);
+            layoutScreen.addView(layoutContainNotification);
 
             HorizontalScrollView scrollView = new HorizontalScrollView(
                     this);
@@ -1961,16 +1961,16 @@ private ObservableWebView webView;
 
             scrollView.setHorizontalScrollBarEnabled(false);
             scrollView.setLayoutParams(lparamScrollView);
-            layoutContainTification.addView(scrollView);
+            layoutContainNotification.addView(scrollView);
             // A HorizontalScrollView takes a single direct child, so all buttons go inside this
             // LinearLayout.
-            layoutCotainTypeButton = new LinearLayout(this);
+            layoutContainNotificationButton = new LinearLayout(this);
             FrameLayout.LayoutParams layoutParamTypeButton = new FrameLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParamTypeButton.gravity = Gravity.CENTER;
-            layoutCotainTypeButton.setLayoutParams(layoutParamTypeButton);
-            scrollView.addView(layoutCotainTypeButton);
+            layoutContainNotificationButton.setLayoutParams(layoutParamTypeButton);
+            scrollView.addView(layoutContainNotificationButton);
 
 
             // The permission dialog appears only while notification access is off. The receiver is
@@ -2013,12 +2013,12 @@ private ObservableWebView webView;
 	/**
 	 * Binds every view, sets fonts, registers three receivers and wires the keypad. It must run
 	 * after the layout is set, because every view comes from findViewById. typeface and width must
-	 * already hold their values, since both are read here. layoutTriangle, layoutContainTification
+	 * already hold their values, since both are read here. layoutTriangle, layoutContainNotification
 	 * and layoutTextScreenUI are not found here but are read by every key press, so they must be
 	 * assigned before the first press.
 	 */
 	@SuppressLint("ClickableViewAccessibility")
-	public void setListnerButton() {
+	public void setListenerButton() {
 		textLeft = findViewById(R.id.txt_left);
 		textEffect(textLeft);
 		textLeft.setTypeface(typeface);
@@ -2061,8 +2061,8 @@ private ObservableWebView webView;
 				try {
 					// The dial string is checked rather than the display string. Both grow on the
 					// same presses, so they are empty together.
-					if (stringBuilderCallShow.length() != 0) {
-						Log.d("Phone Number", stringBuilderCallShow.toString());
+					if (stringBuilderDial.length() != 0) {
+						Log.d("Phone Number", stringBuilderDial.toString());
 						// Below API M, CALL_PHONE is granted at install, so the call is placed at once.
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 							if (checkSelfPermission(Manifest.permission.CALL_PHONE)
@@ -2071,11 +2071,11 @@ private ObservableWebView webView;
 								// builders, so pressing call again after the grant dials it.
 								requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, MY_PERMISSIONS_REQUEST_PHONE_CALL);
 							} else {
-								Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + stringBuilderCallShow.toString()));
+								Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + stringBuilderDial.toString()));
 								startActivity(callIntent);
 							}
 						} else {
-							startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + stringBuilderCallShow.toString())));
+							startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + stringBuilderDial.toString())));
 						}
 
 					} else {
@@ -2116,7 +2116,7 @@ private ObservableWebView webView;
 		textNetWork = findViewById(R.id.txt_network);
 		textNetWork.setTextColor(Color.BLACK);
 		// The keypad labels use this font; the status texts use typeface.
-		Typeface tpf = Typeface.createFromAsset(getAssets(), "font/keyboard.ttf");
+		Typeface keypadTypeface = Typeface.createFromAsset(getAssets(), "font/keyboard.ttf");
 		textNetWork.setTypeface(typeface);
 		// Sets the text for network and date.
 		String nameSim = ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).getNetworkOperatorName();
@@ -2143,58 +2143,58 @@ private ObservableWebView webView;
 		word.setSpan(new RelativeSizeSpan(0.68f), 1, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		word.setSpan(new RelativeSizeSpan(0.75f), 4, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		text_three.setText(word, TextView.BufferType.SPANNABLE);
-		text_three.setTypeface(tpf);
+		text_three.setTypeface(keypadTypeface);
 		TextView text_six = findViewById(R.id.text_six);
 		Spannable word_six = new SpannableString("mno 6");
 		word_six.setSpan(new RelativeSizeSpan(0.68f), 0, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		word_six.setSpan(new RelativeSizeSpan(0.68f), 3, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		text_six.setText(word_six, TextView.BufferType.SPANNABLE);
-		text_six.setTypeface(tpf);
+		text_six.setTypeface(keypadTypeface);
 		TextView text_nine = findViewById(R.id.text_nine);
 		Spannable word_nine = new SpannableString("wxyz 9");
 		word_nine.setSpan(new RelativeSizeSpan(0.68f), 0, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		word_nine.setSpan(new RelativeSizeSpan(0.50f), 4, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		text_nine.setText(word_nine, TextView.BufferType.SPANNABLE);
-		text_nine.setTypeface(tpf);
+		text_nine.setTypeface(keypadTypeface);
 		TextView text_eight = findViewById(R.id.text_eight);
 		Spannable word_eight = new SpannableString("8 tuv");
 		word_eight.setSpan(new RelativeSizeSpan(0.68f), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		word_eight.setSpan(new RelativeSizeSpan(0.68f), 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		text_eight.setText(word_eight, TextView.BufferType.SPANNABLE);
-		text_eight.setTypeface(tpf);
+		text_eight.setTypeface(keypadTypeface);
 		TextView text_five = findViewById(R.id.text_five);
 		Spannable word_five = new SpannableString("5 jkl ");
 		word_five.setSpan(new RelativeSizeSpan(0.68f), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		word_five.setSpan(new RelativeSizeSpan(0.68f), 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		text_five.setText(word_five, TextView.BufferType.SPANNABLE);
-		text_five.setTypeface(tpf);
+		text_five.setTypeface(keypadTypeface);
 		TextView text_four = findViewById(R.id.text_four);
 		Spannable word_four = new SpannableString("4 ghi ");
 		word_four.setSpan(new RelativeSizeSpan(0.68f), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		word_four.setSpan(new RelativeSizeSpan(0.68f), 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		text_four.setText(word_four, TextView.BufferType.SPANNABLE);
-		text_four.setTypeface(tpf);
+		text_four.setTypeface(keypadTypeface);
 		TextView text_two = findViewById(R.id.text_two);
 		Spannable word_two = new SpannableString("2 abc");
 		word_two.setSpan(new RelativeSizeSpan(0.68f), 2, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		word_two.setSpan(new RelativeSizeSpan(0.68f), 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		text_two.setText(word_two, TextView.BufferType.SPANNABLE);
-		text_two.setTypeface(tpf);
+		text_two.setTypeface(keypadTypeface);
 		TextView text_seven = findViewById(R.id.text_seven);
 		// Index 2..6 is "pqrs"; index 1..2 is the space, which uses 0.50 as in "wxyz 9".
 		Spannable word_seven = new SpannableString("7 pqrs");
 		word_seven.setSpan(new RelativeSizeSpan(0.68f), 2, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		word_seven.setSpan(new RelativeSizeSpan(0.50f), 1, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		text_seven.setText(word_seven, TextView.BufferType.SPANNABLE);
-		text_seven.setTypeface(tpf);
+		text_seven.setTypeface(keypadTypeface);
 		TextView text_one = findViewById(R.id.text_one);
-		text_one.setTypeface(tpf);
+		text_one.setTypeface(keypadTypeface);
 		TextView text_thang = findViewById(R.id.text_thang);
-		text_thang.setTypeface(tpf);
+		text_thang.setTypeface(keypadTypeface);
 		TextView text_zero = findViewById(R.id.text_zero);
-		text_zero.setTypeface(tpf);
+		text_zero.setTypeface(keypadTypeface);
 		TextView text_star = findViewById(R.id.text_star);
-		text_star.setTypeface(tpf);
+		text_star.setTypeface(keypadTypeface);
 		textNetWork.setText(wordtoSpan, TextView.BufferType.SPANNABLE);
 		textLeft.setOnClickListener(new View.OnClickListener() {
 
@@ -2207,7 +2207,7 @@ private ObservableWebView webView;
 						|| checkSelfPermission(Manifest.permission.WRITE_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
 					Intent intent = new Intent(ContactsContract.Intents.Insert.ACTION);
 					intent.setType(ContactsContract.Contacts.CONTENT_TYPE);
-					intent.putExtra(ContactsContract.Intents.Insert.PHONE, stringBuilderCall.toString());
+					intent.putExtra(ContactsContract.Intents.Insert.PHONE, stringBuilderShown.toString());
 					startActivity(intent);
 				} else {
 					requestPermissions(new String[]{Manifest.permission.WRITE_CONTACTS}, MY_PERMISSIONS_REQUEST_WRITE_CONTACT);
@@ -2228,18 +2228,18 @@ private ObservableWebView webView;
 					layoutSettingMode.setVisibility(View.VISIBLE);
 					layoutScreenUI.setVisibility(View.INVISIBLE);
 					layoutTextScreenUI.setVisibility(View.INVISIBLE);
-				} else if (stringBuilderCall.length() > 0) {
-					int last = stringBuilderCall.length() - 1;
-					stringBuilderCallShow.setLength(stringBuilderCallShow.length() - (stringBuilderCall.charAt(last) == '#' ? 3 : 1));
-					stringBuilderCall.setLength(last);
-					textViewCall.setText(stringBuilderCall);
+				} else if (stringBuilderShown.length() > 0) {
+					int last = stringBuilderShown.length() - 1;
+					stringBuilderDial.setLength(stringBuilderDial.length() - (stringBuilderShown.charAt(last) == '#' ? 3 : 1));
+					stringBuilderShown.setLength(last);
+					textViewCall.setText(stringBuilderShown);
 					if (last == 0) {
-						IsMenu();
+						showMenuLabels();
 						if (layoutTriangle.getVisibility() == View.INVISIBLE) {
 							layoutTriangle.setVisibility(View.VISIBLE);
 						}
-						if (layoutContainTification.getVisibility() == View.INVISIBLE) {
-							layoutContainTification.setVisibility(View.VISIBLE);
+						if (layoutContainNotification.getVisibility() == View.INVISIBLE) {
+							layoutContainNotification.setVisibility(View.VISIBLE);
 						}
 						if (layoutTextScreenUI.getVisibility() == View.INVISIBLE) {
 							layoutTextScreenUI.setVisibility(View.VISIBLE);
@@ -2319,10 +2319,10 @@ private ObservableWebView webView;
 
 			}
 		}, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-		// stringBuilderCall is what the screen shows. stringBuilderCallShow is what goes into the
+		// stringBuilderShown is what the screen shows. stringBuilderDial is what goes into the
 		// tel: URI. They differ only for "#".
-		stringBuilderCall = new StringBuilder(20);
-		stringBuilderCallShow = new StringBuilder(20);
+		stringBuilderShown = new StringBuilder(20);
+		stringBuilderDial = new StringBuilder(20);
 		textViewCall = findViewById(R.id.text_call);
 		textViewCall.setTextColor(Color.BLACK);
 		// Integer division, in sp. A width of 1080 gives 46. If width is still 0, the text size is
@@ -2335,19 +2335,19 @@ private ObservableWebView webView;
 
 			@Override
 			public void onClick(View v) {
-				IsSave();
+				showSaveLabels();
 				// The limit of 25 counts displayed characters. The dial string can be longer,
 				// because each "#" adds three characters to it.
-				if (stringBuilderCall.length() < 25) {
-					stringBuilderCall.append("1");
-					stringBuilderCallShow.append("1");
+				if (stringBuilderShown.length() < 25) {
+					stringBuilderShown.append("1");
+					stringBuilderDial.append("1");
 					// The first key press hides the overlay layouts. Only views that are VISIBLE
 					// become INVISIBLE; GONE views stay GONE.
 					if (layoutTriangle.getVisibility() == View.VISIBLE) {
 						layoutTriangle.setVisibility(View.INVISIBLE);
 					}
-					if (layoutContainTification.getVisibility() == View.VISIBLE) {
-						layoutContainTification.setVisibility(View.INVISIBLE);
+					if (layoutContainNotification.getVisibility() == View.VISIBLE) {
+						layoutContainNotification.setVisibility(View.INVISIBLE);
 					}
 					if (layoutTextScreenUI.getVisibility() == View.VISIBLE) {
 						layoutTextScreenUI.setVisibility(View.INVISIBLE);
@@ -2356,7 +2356,7 @@ private ObservableWebView webView;
 					Toast.makeText(MainClean.this, "Phone number too long ;)",
 							Toast.LENGTH_SHORT).show();
 				}
-				textViewCall.setText(stringBuilderCall);
+				textViewCall.setText(stringBuilderShown);
 			}
 		});
 		buttonTwo = findViewById(R.id.button_two);
@@ -2385,15 +2385,15 @@ private ObservableWebView webView;
 
 					}
 				} else {
-					IsSave();
-					if (stringBuilderCall.length() < 25) {
-						stringBuilderCall.append("2");
-						stringBuilderCallShow.append("2");
+					showSaveLabels();
+					if (stringBuilderShown.length() < 25) {
+						stringBuilderShown.append("2");
+						stringBuilderDial.append("2");
 						if (layoutTriangle.getVisibility() == View.VISIBLE) {
 							layoutTriangle.setVisibility(View.INVISIBLE);
 						}
-						if (layoutContainTification.getVisibility() == View.VISIBLE) {
-							layoutContainTification.setVisibility(View.INVISIBLE);
+						if (layoutContainNotification.getVisibility() == View.VISIBLE) {
+							layoutContainNotification.setVisibility(View.INVISIBLE);
 						}
 						if (layoutTextScreenUI.getVisibility() == View.VISIBLE) {
 							layoutTextScreenUI.setVisibility(View.INVISIBLE);
@@ -2402,7 +2402,7 @@ private ObservableWebView webView;
 						Toast.makeText(MainClean.this, "Phone number too long ;)",
 								Toast.LENGTH_SHORT).show();
 					}
-					textViewCall.setText(stringBuilderCall);
+					textViewCall.setText(stringBuilderShown);
 				}
 			}
 		});
@@ -2412,15 +2412,15 @@ private ObservableWebView webView;
 
 			@Override
 			public void onClick(View v) {
-				IsSave();
-				if (stringBuilderCall.length() < 25) {
-					stringBuilderCall.append("3");
-					stringBuilderCallShow.append("3");
+				showSaveLabels();
+				if (stringBuilderShown.length() < 25) {
+					stringBuilderShown.append("3");
+					stringBuilderDial.append("3");
 					if (layoutTriangle.getVisibility() == View.VISIBLE) {
 						layoutTriangle.setVisibility(View.INVISIBLE);
 					}
-					if (layoutContainTification.getVisibility() == View.VISIBLE) {
-						layoutContainTification.setVisibility(View.INVISIBLE);
+					if (layoutContainNotification.getVisibility() == View.VISIBLE) {
+						layoutContainNotification.setVisibility(View.INVISIBLE);
 					}
 					if (layoutTextScreenUI.getVisibility() == View.VISIBLE) {
 						layoutTextScreenUI.setVisibility(View.INVISIBLE);
@@ -2429,7 +2429,7 @@ private ObservableWebView webView;
 					Toast.makeText(MainClean.this, "Phone number too long ;)",
 							Toast.LENGTH_SHORT).show();
 				}
-				textViewCall.setText(stringBuilderCall);
+				textViewCall.setText(stringBuilderShown);
 			}
 		});
 		buttonFour = findViewById(R.id.button_four);
@@ -2439,15 +2439,15 @@ private ObservableWebView webView;
 			@Override
 			public void onClick(View v) {
 
-				IsSave();
-				if (stringBuilderCall.length() < 25) {
-					stringBuilderCall.append("4");
-					stringBuilderCallShow.append("4");
+				showSaveLabels();
+				if (stringBuilderShown.length() < 25) {
+					stringBuilderShown.append("4");
+					stringBuilderDial.append("4");
 					if (layoutTriangle.getVisibility() == View.VISIBLE) {
 						layoutTriangle.setVisibility(View.INVISIBLE);
 					}
-					if (layoutContainTification.getVisibility() == View.VISIBLE) {
-						layoutContainTification.setVisibility(View.INVISIBLE);
+					if (layoutContainNotification.getVisibility() == View.VISIBLE) {
+						layoutContainNotification.setVisibility(View.INVISIBLE);
 					}
 					if (layoutTextScreenUI.getVisibility() == View.VISIBLE) {
 						layoutTextScreenUI.setVisibility(View.INVISIBLE);
@@ -2456,7 +2456,7 @@ private ObservableWebView webView;
 					Toast.makeText(MainClean.this, "Phone number too long ;)",
 							Toast.LENGTH_SHORT).show();
 				}
-				textViewCall.setText(stringBuilderCall);
+				textViewCall.setText(stringBuilderShown);
 			}
 		});
 		buttonFive = findViewById(R.id.button_five);
@@ -2466,15 +2466,15 @@ private ObservableWebView webView;
 			@Override
 			public void onClick(View v) {
 
-				IsSave();
-				if (stringBuilderCall.length() < 25) {
-					stringBuilderCall.append("5");
-					stringBuilderCallShow.append("5");
+				showSaveLabels();
+				if (stringBuilderShown.length() < 25) {
+					stringBuilderShown.append("5");
+					stringBuilderDial.append("5");
 					if (layoutTriangle.getVisibility() == View.VISIBLE) {
 						layoutTriangle.setVisibility(View.INVISIBLE);
 					}
-					if (layoutContainTification.getVisibility() == View.VISIBLE) {
-						layoutContainTification.setVisibility(View.INVISIBLE);
+					if (layoutContainNotification.getVisibility() == View.VISIBLE) {
+						layoutContainNotification.setVisibility(View.INVISIBLE);
 					}
 					if (layoutTextScreenUI.getVisibility() == View.VISIBLE) {
 						layoutTextScreenUI.setVisibility(View.INVISIBLE);
@@ -2483,7 +2483,7 @@ private ObservableWebView webView;
 					Toast.makeText(MainClean.this, "Phone number too long ;)",
 							Toast.LENGTH_SHORT).show();
 				}
-				textViewCall.setText(stringBuilderCall);
+				textViewCall.setText(stringBuilderShown);
 			}
 		});
 		buttonSix = findViewById(R.id.button_six);
@@ -2493,15 +2493,15 @@ private ObservableWebView webView;
 			@Override
 			public void onClick(View v) {
 
-				IsSave();
-				if (stringBuilderCall.length() < 25) {
-					stringBuilderCall.append("6");
-					stringBuilderCallShow.append("6");
+				showSaveLabels();
+				if (stringBuilderShown.length() < 25) {
+					stringBuilderShown.append("6");
+					stringBuilderDial.append("6");
 					if (layoutTriangle.getVisibility() == View.VISIBLE) {
 						layoutTriangle.setVisibility(View.INVISIBLE);
 					}
-					if (layoutContainTification.getVisibility() == View.VISIBLE) {
-						layoutContainTification.setVisibility(View.INVISIBLE);
+					if (layoutContainNotification.getVisibility() == View.VISIBLE) {
+						layoutContainNotification.setVisibility(View.INVISIBLE);
 					}
 					if (layoutTextScreenUI.getVisibility() == View.VISIBLE) {
 						layoutTextScreenUI.setVisibility(View.INVISIBLE);
@@ -2510,7 +2510,7 @@ private ObservableWebView webView;
 					Toast.makeText(MainClean.this, "Phone number too long ;)",
 							Toast.LENGTH_SHORT).show();
 				}
-				textViewCall.setText(stringBuilderCall);
+				textViewCall.setText(stringBuilderShown);
 			}
 		});
 		buttonSeven = findViewById(R.id.button_seven);
@@ -2520,15 +2520,15 @@ private ObservableWebView webView;
 			@Override
 			public void onClick(View v) {
 
-				IsSave();
-				if (stringBuilderCall.length() < 25) {
-					stringBuilderCall.append("7");
-					stringBuilderCallShow.append("7");
+				showSaveLabels();
+				if (stringBuilderShown.length() < 25) {
+					stringBuilderShown.append("7");
+					stringBuilderDial.append("7");
 					if (layoutTriangle.getVisibility() == View.VISIBLE) {
 						layoutTriangle.setVisibility(View.INVISIBLE);
 					}
-					if (layoutContainTification.getVisibility() == View.VISIBLE) {
-						layoutContainTification.setVisibility(View.INVISIBLE);
+					if (layoutContainNotification.getVisibility() == View.VISIBLE) {
+						layoutContainNotification.setVisibility(View.INVISIBLE);
 					}
 					if (layoutTextScreenUI.getVisibility() == View.VISIBLE) {
 						layoutTextScreenUI.setVisibility(View.INVISIBLE);
@@ -2537,7 +2537,7 @@ private ObservableWebView webView;
 					Toast.makeText(MainClean.this, "Phone number too long ;)",
 							Toast.LENGTH_SHORT).show();
 				}
-				textViewCall.setText(stringBuilderCall);
+				textViewCall.setText(stringBuilderShown);
 			}
 		});
 		buttonEight = findViewById(R.id.button_eight);
@@ -2559,15 +2559,15 @@ private ObservableWebView webView;
 
 					}
 				} else {
-					IsSave();
-					if (stringBuilderCall.length() < 25) {
-						stringBuilderCall.append("8");
-						stringBuilderCallShow.append("8");
+					showSaveLabels();
+					if (stringBuilderShown.length() < 25) {
+						stringBuilderShown.append("8");
+						stringBuilderDial.append("8");
 						if (layoutTriangle.getVisibility() == View.VISIBLE) {
 							layoutTriangle.setVisibility(View.INVISIBLE);
 						}
-						if (layoutContainTification.getVisibility() == View.VISIBLE) {
-							layoutContainTification.setVisibility(View.INVISIBLE);
+						if (layoutContainNotification.getVisibility() == View.VISIBLE) {
+							layoutContainNotification.setVisibility(View.INVISIBLE);
 						}
 						if (layoutTextScreenUI.getVisibility() == View.VISIBLE) {
 							layoutTextScreenUI.setVisibility(View.INVISIBLE);
@@ -2576,7 +2576,7 @@ private ObservableWebView webView;
 						Toast.makeText(MainClean.this, "Phone number too long ;)",
 								Toast.LENGTH_SHORT).show();
 					}
-					textViewCall.setText(stringBuilderCall);
+					textViewCall.setText(stringBuilderShown);
 				}
 			}
 		});
@@ -2586,15 +2586,15 @@ private ObservableWebView webView;
 
 			@Override
 			public void onClick(View v) {
-				IsSave();
-				if (stringBuilderCall.length() < 25) {
-					stringBuilderCall.append("9");
-					stringBuilderCallShow.append("9");
+				showSaveLabels();
+				if (stringBuilderShown.length() < 25) {
+					stringBuilderShown.append("9");
+					stringBuilderDial.append("9");
 					if (layoutTriangle.getVisibility() == View.VISIBLE) {
 						layoutTriangle.setVisibility(View.INVISIBLE);
 					}
-					if (layoutContainTification.getVisibility() == View.VISIBLE) {
-						layoutContainTification.setVisibility(View.INVISIBLE);
+					if (layoutContainNotification.getVisibility() == View.VISIBLE) {
+						layoutContainNotification.setVisibility(View.INVISIBLE);
 					}
 					if (layoutTextScreenUI.getVisibility() == View.VISIBLE) {
 						layoutTextScreenUI.setVisibility(View.INVISIBLE);
@@ -2603,7 +2603,7 @@ private ObservableWebView webView;
 					Toast.makeText(MainClean.this, "Phone number too long ;)",
 							Toast.LENGTH_SHORT).show();
 				}
-				textViewCall.setText(stringBuilderCall);
+				textViewCall.setText(stringBuilderShown);
 			}
 		});
 		buttonStar = findViewById(R.id.button_star);
@@ -2613,15 +2613,15 @@ private ObservableWebView webView;
 			@Override
 			public void onClick(View v) {
 
-				IsSave();
-				if (stringBuilderCall.length() < 25) {
-					stringBuilderCall.append("*");
-					stringBuilderCallShow.append("*");
+				showSaveLabels();
+				if (stringBuilderShown.length() < 25) {
+					stringBuilderShown.append("*");
+					stringBuilderDial.append("*");
 					if (layoutTriangle.getVisibility() == View.VISIBLE) {
 						layoutTriangle.setVisibility(View.INVISIBLE);
 					}
-					if (layoutContainTification.getVisibility() == View.VISIBLE) {
-						layoutContainTification.setVisibility(View.INVISIBLE);
+					if (layoutContainNotification.getVisibility() == View.VISIBLE) {
+						layoutContainNotification.setVisibility(View.INVISIBLE);
 					}
 					if (layoutTextScreenUI.getVisibility() == View.VISIBLE) {
 						layoutTextScreenUI.setVisibility(View.INVISIBLE);
@@ -2630,7 +2630,7 @@ private ObservableWebView webView;
 					Toast.makeText(MainClean.this, "Phone number too long ;)",
 							Toast.LENGTH_SHORT).show();
 				}
-				textViewCall.setText(stringBuilderCall);
+				textViewCall.setText(stringBuilderShown);
 			}
 		});
 		buttonZero = findViewById(R.id.button_zero);
@@ -2730,15 +2730,15 @@ private ObservableWebView webView;
 			@Override
 			public void onClick(View v) {
 
-				IsSave();
-				if (stringBuilderCall.length() < 25) {
-					stringBuilderCall.append("0");
-					stringBuilderCallShow.append("0");
+				showSaveLabels();
+				if (stringBuilderShown.length() < 25) {
+					stringBuilderShown.append("0");
+					stringBuilderDial.append("0");
 					if (layoutTriangle.getVisibility() == View.VISIBLE) {
 						layoutTriangle.setVisibility(View.INVISIBLE);
 					}
-					if (layoutContainTification.getVisibility() == View.VISIBLE) {
-						layoutContainTification.setVisibility(View.INVISIBLE);
+					if (layoutContainNotification.getVisibility() == View.VISIBLE) {
+						layoutContainNotification.setVisibility(View.INVISIBLE);
 					}
 					if (layoutTextScreenUI.getVisibility() == View.VISIBLE) {
 						layoutTextScreenUI.setVisibility(View.INVISIBLE);
@@ -2747,7 +2747,7 @@ private ObservableWebView webView;
 					Toast.makeText(MainClean.this, "Phone number too long ;)",
 							Toast.LENGTH_SHORT).show();
 				}
-				textViewCall.setText(stringBuilderCall);
+				textViewCall.setText(stringBuilderShown);
 			}
 		});
 		buttonThang = findViewById(R.id.button_thang);
@@ -2756,18 +2756,18 @@ private ObservableWebView webView;
 
 			@Override
 			public void onClick(View v) {
-				IsSave();
-				if (stringBuilderCall.length() < 25) {
+				showSaveLabels();
+				if (stringBuilderShown.length() < 25) {
 					// "#" goes into the URI as "%23"; unencoded, it would start a URI fragment and
 					// cut the number short. For the presses *, 1, # the screen shows "*1#" and the
 					// URI gets "*1%23".
-					stringBuilderCallShow.append(Uri.encode("#"));
-					stringBuilderCall.append("#");
+					stringBuilderDial.append(Uri.encode("#"));
+					stringBuilderShown.append("#");
 					if (layoutTriangle.getVisibility() == View.VISIBLE) {
 						layoutTriangle.setVisibility(View.INVISIBLE);
 					}
-					if (layoutContainTification.getVisibility() == View.VISIBLE) {
-						layoutContainTification.setVisibility(View.INVISIBLE);
+					if (layoutContainNotification.getVisibility() == View.VISIBLE) {
+						layoutContainNotification.setVisibility(View.INVISIBLE);
 					}
 					if (layoutTextScreenUI.getVisibility() == View.VISIBLE) {
 						layoutTextScreenUI.setVisibility(View.INVISIBLE);
@@ -2776,7 +2776,7 @@ private ObservableWebView webView;
 					Toast.makeText(MainClean.this, "Phone number too long ;)",
 							Toast.LENGTH_SHORT).show();
 				}
-				textViewCall.setText(stringBuilderCall);
+				textViewCall.setText(stringBuilderShown);
 			}
 		});
 		imageViewFlashLight = findViewById(R.id.img_flash);
@@ -2855,21 +2855,21 @@ private ObservableWebView webView;
         String currentDateString = new SimpleDateFormat("EE, dd MMM", Locale.getDefault()).format(new Date());
         String networkName = "" + networkOperatorName;
         String str = "\n";
-        StringBuilder localStringBuilder = new StringBuilder();
-        localStringBuilder.append(networkName);
-        localStringBuilder.append(str);
-        localStringBuilder.append(currentDateString);
-        networkName = localStringBuilder.toString();
-        SpannableString localSpannableString = new SpannableString(networkName);
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(networkName);
+        stringBuilder.append(str);
+        stringBuilder.append(currentDateString);
+        networkName = stringBuilder.toString();
+        SpannableString spannableString = new SpannableString(networkName);
         // the date line is shown at half size below the operator name
         int endSpan = currentDateString.length() + (networkOperatorName.length() + 1);
         // With N chars of operator name, the date starts at N + 1, after the newline. With a
         // 3-char name and an 11-char date, the span covers 4 to 15. Flag 33 is
         // SPAN_EXCLUSIVE_EXCLUSIVE.
-        localSpannableString.setSpan(new RelativeSizeSpan(0.5F), networkOperatorName.length() + 1, endSpan, 33);
-        localSpannableString.setSpan(new StyleSpan(0), networkOperatorName.length() + 1, endSpan, 33);
+        spannableString.setSpan(new RelativeSizeSpan(0.5F), networkOperatorName.length() + 1, endSpan, 33);
+        spannableString.setSpan(new StyleSpan(0), networkOperatorName.length() + 1, endSpan, 33);
 
-        this.textNetWork.setText(localSpannableString, TextView.BufferType.SPANNABLE);
+        this.textNetWork.setText(spannableString, TextView.BufferType.SPANNABLE);
     }
 
     /**
@@ -2922,35 +2922,35 @@ private ObservableWebView webView;
      * Only packages with a launch intent are tracked. The static icon must already be set,
      * otherwise the call does nothing. Exceptions are swallowed.
      */
-    private void changeInterceptedNotificationImage(int paramInt, String paramString) {
+    private void changeInterceptedNotificationImage(int notificationCode, String packageName) {
         try {
-            Intent localIntent = getPackageManager().getLaunchIntentForPackage(paramString);
-            if (localIntent == null) {
+            Intent launchIntent = getPackageManager().getLaunchIntentForPackage(packageName);
+            if (launchIntent == null) {
                 return;
             }
             if(icon != null){
-                Iterator<ItemNotification> iterator = listNofication.iterator();
+                Iterator<ItemNotification> iterator = listNotification.iterator();
                 boolean isFound = false;
                 while(iterator.hasNext()){
                     ItemNotification itemNotification = iterator.next();
                     // Every entry with this package is counted up, not just the first.
-                    if(paramString.equals(itemNotification.packageName)){
+                    if(packageName.equals(itemNotification.packageName)){
                         itemNotification.count++;
                         isFound = true;
                     }
                 }
                 if(isFound){
                     // The whole row is rebuilt from the list, so icons keep insertion order.
-                    layoutCotainTypeButton.removeAllViews();
-                    for(ItemNotification itemNotification:listNofication){
-                        addButtonTypeArt(itemNotification);
+                    layoutContainNotificationButton.removeAllViews();
+                    for(ItemNotification itemNotification:listNotification){
+                        addNotificationButton(itemNotification);
                     }
                 }else {
-                    listNofication.add(new ItemNotification(paramString, 1, icon));
+                    listNotification.add(new ItemNotification(packageName, 1, icon));
 
-                    layoutCotainTypeButton.removeAllViews();
-                    for(ItemNotification itemNotification:listNofication){
-                        addButtonTypeArt(itemNotification);
+                    layoutContainNotificationButton.removeAllViews();
+                    for(ItemNotification itemNotification:listNotification){
+                        addNotificationButton(itemNotification);
                     }
                 }
             }
@@ -2962,7 +2962,7 @@ private ObservableWebView webView;
      * Appends one icon with its count badge to the row. A width of 1000 gives an 80x70 frame, a
      * 60x60 icon and a 35x35 badge.
      */
-    public void addButtonTypeArt(final ItemNotification itemNotification){
+    public void addNotificationButton(final ItemNotification itemNotification){
         try {
             FrameLayout frameLayout = new FrameLayout(this);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
@@ -2970,33 +2970,33 @@ private ObservableWebView webView;
                     (int)(width*0.07));
             params.gravity = Gravity.CENTER;
             frameLayout.setLayoutParams(params);
-            layoutCotainTypeButton.addView(frameLayout);
+            layoutContainNotificationButton.addView(frameLayout);
 
-            final ImageView iconTypeArt = new ImageView(this);
-            FrameLayout.LayoutParams iconTypeArtParam = new FrameLayout.LayoutParams(
+            final ImageView appIcon = new ImageView(this);
+            FrameLayout.LayoutParams appIconParams = new FrameLayout.LayoutParams(
                     (int)(width*0.06),
                     (int)(width*0.06));
-            iconTypeArtParam.setMargins(3,3,3,3);
-            iconTypeArtParam.gravity = Gravity.CENTER;
-            iconTypeArt.setLayoutParams(iconTypeArtParam);
-            iconTypeArt.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            frameLayout.addView(iconTypeArt);
+            appIconParams.setMargins(3,3,3,3);
+            appIconParams.gravity = Gravity.CENTER;
+            appIcon.setLayoutParams(appIconParams);
+            appIcon.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            frameLayout.addView(appIcon);
 
-            iconTypeArt.setImageDrawable(itemNotification.icon);
-            iconTypeArt.setOnClickListener(new View.OnClickListener() {
+            appIcon.setImageDrawable(itemNotification.icon);
+            appIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try{
-                        Intent localIntent = getPackageManager().getLaunchIntentForPackage(itemNotification.packageName);
-                        if (localIntent != null) {
-                            startActivity(localIntent);
+                        Intent launchIntent = getPackageManager().getLaunchIntentForPackage(itemNotification.packageName);
+                        if (launchIntent != null) {
+                            startActivity(launchIntent);
                         }
                         // The entry is dropped and the row redrawn even when no launch intent was
                         // found.
-                        listNofication.remove(itemNotification);
-                        layoutCotainTypeButton.removeAllViews();
-                        for(ItemNotification itemNotificationImport:listNofication){
-                            addButtonTypeArt(itemNotificationImport);
+                        listNotification.remove(itemNotification);
+                        layoutContainNotificationButton.removeAllViews();
+                        for(ItemNotification itemNotificationImport:listNotification){
+                            addNotificationButton(itemNotificationImport);
                         }
                     }catch (Exception e){}
                 }
@@ -3097,7 +3097,7 @@ private ObservableWebView webView;
                 layoutOver.setBackgroundResource(R.drawable.phone_over);
                 // The square overlay gets the same drawable in every theme from 0 to 14. Only the
                 // keypad background and the panel overlay change between these themes.
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
             // Themes 1 to 14 repeat theme 0's key drawables unchanged. They differ only in the
             // keypad background and panel overlay, both numbered id + 1. Here that is
@@ -3126,7 +3126,7 @@ private ObservableWebView webView;
                 // For id n in 1 to 14, the overlay is phone_over(n + 1). This numbering lines up
                 // with the keypad background from theme 1 on.
                 layoutOver.setBackgroundResource(R.drawable.phone_over2);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
             case 2:
 
@@ -3150,7 +3150,7 @@ private ObservableWebView webView;
                 buttonLeft.setBackgroundResource(R.drawable.button1280);
                 t9Keypad.setBackgroundResource(R.drawable.theme_background_3);
                 layoutOver.setBackgroundResource(R.drawable.phone_over3);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
             case 3:
 
@@ -3174,7 +3174,7 @@ private ObservableWebView webView;
                 buttonLeft.setBackgroundResource(R.drawable.button1280);
                 t9Keypad.setBackgroundResource(R.drawable.theme_background_4);
                 layoutOver.setBackgroundResource(R.drawable.phone_over4);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
             case 4:
 
@@ -3198,7 +3198,7 @@ private ObservableWebView webView;
                 buttonLeft.setBackgroundResource(R.drawable.button1280);
                 t9Keypad.setBackgroundResource(R.drawable.theme_background_5);
                 layoutOver.setBackgroundResource(R.drawable.phone_over5);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
             case 5:
 
@@ -3222,7 +3222,7 @@ private ObservableWebView webView;
                 buttonLeft.setBackgroundResource(R.drawable.button1280);
                 t9Keypad.setBackgroundResource(R.drawable.theme_background_6);
                 layoutOver.setBackgroundResource(R.drawable.phone_over6);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
             case 6:
                 buttonOne.setBackgroundResource(R.drawable.button1280_left);
@@ -3245,7 +3245,7 @@ private ObservableWebView webView;
                 buttonLeft.setBackgroundResource(R.drawable.button1280);
                 t9Keypad.setBackgroundResource(R.drawable.theme_background_7);
                 layoutOver.setBackgroundResource(R.drawable.phone_over7);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
             case 7:
                 buttonOne.setBackgroundResource(R.drawable.button1280_left);
@@ -3268,7 +3268,7 @@ private ObservableWebView webView;
                 buttonLeft.setBackgroundResource(R.drawable.button1280);
                 t9Keypad.setBackgroundResource(R.drawable.theme_background_8);
                 layoutOver.setBackgroundResource(R.drawable.phone_over8);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
             case 8:
 
@@ -3292,7 +3292,7 @@ private ObservableWebView webView;
                 buttonLeft.setBackgroundResource(R.drawable.button1280);
                 t9Keypad.setBackgroundResource(R.drawable.theme_background_9);
                 layoutOver.setBackgroundResource(R.drawable.phone_over9);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
 
                 break;
             case 9:
@@ -3317,7 +3317,7 @@ private ObservableWebView webView;
                 buttonLeft.setBackgroundResource(R.drawable.button1280);
                 t9Keypad.setBackgroundResource(R.drawable.theme_background_10);
                 layoutOver.setBackgroundResource(R.drawable.phone_over10);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
 
             case 10:
@@ -3342,7 +3342,7 @@ private ObservableWebView webView;
                 buttonLeft.setBackgroundResource(R.drawable.button1280);
                 t9Keypad.setBackgroundResource(R.drawable.theme_background_11);
                 layoutOver.setBackgroundResource(R.drawable.phone_over11);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
 
             case 11:
@@ -3367,7 +3367,7 @@ private ObservableWebView webView;
                 buttonLeft.setBackgroundResource(R.drawable.button1280);
                 t9Keypad.setBackgroundResource(R.drawable.theme_background_12);
                 layoutOver.setBackgroundResource(R.drawable.phone_over12);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
 
             case 12:
@@ -3392,7 +3392,7 @@ private ObservableWebView webView;
                 buttonLeft.setBackgroundResource(R.drawable.button1280);
                 t9Keypad.setBackgroundResource(R.drawable.theme_background_13);
                 layoutOver.setBackgroundResource(R.drawable.phone_over13);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
 
             case 13:
@@ -3417,7 +3417,7 @@ private ObservableWebView webView;
                 buttonLeft.setBackgroundResource(R.drawable.button1280);
                 t9Keypad.setBackgroundResource(R.drawable.theme_background_14);
                 layoutOver.setBackgroundResource(R.drawable.phone_over14);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
 
 
@@ -3447,7 +3447,7 @@ private ObservableWebView webView;
                 // Theme 14 is the last to set the background and overlay together.
                 t9Keypad.setBackgroundResource(R.drawable.theme_background_15);
                 layoutOver.setBackgroundResource(R.drawable.phone_over15);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
 
                 break;
 
@@ -3479,7 +3479,7 @@ private ObservableWebView webView;
                 t9Keypad.setBackgroundResource(R.drawable.theme_background_16);
 
 
-                // layoutOver and frameLayoutSquareOver are not set in this case or in any later
+                // layoutOver and imageViewSquareOver are not set in this case or in any later
                 // case. After a switch from a theme in 0 to 14 they still show that theme's
                 // overlay. On first creation they show whatever background the layout gave them.
                 break;
@@ -3803,23 +3803,23 @@ private ObservableWebView webView;
         alert.show();
     }
 
-    public void IsMenu() {
-        // IsMenu and IsSave set both flags and the status views to opposite states, so a change to
+    public void showMenuLabels() {
+        // showMenuLabels and showSaveLabels set both flags and the status views to opposite states, so a change to
         // one should be mirrored in the other.
         isSetting = isMenu = true;
         textLeft.setText(getResources().getString(R.string.menu));
         textRight.setText(getResources().getString(R.string.Setting));
-        imgBattryLevel.setVisibility(View.VISIBLE);
+        imgBatteryLevel.setVisibility(View.VISIBLE);
         imgSignalLevel.setVisibility(View.VISIBLE);
         textInternet.setVisibility(View.VISIBLE);
     }
 
-    public void IsSave() {
+    public void showSaveLabels() {
         isSetting = isMenu = false;
         textLeft.setText(getResources().getString(R.string.Save));
         textRight.setText(getResources().getString(R.string.Delete));
         textInternet.setVisibility(View.INVISIBLE);
-        imgBattryLevel.setVisibility(View.INVISIBLE);
+        imgBatteryLevel.setVisibility(View.INVISIBLE);
         imgSignalLevel.setVisibility(View.INVISIBLE);
     }
 
@@ -3944,7 +3944,7 @@ private ObservableWebView webView;
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
                 // The clock is tinted separately from the status texts. In these first branches it
                 // takes its own colour per wallpaper while every status text stays black.
-                name_today.setTextColor(Color.parseColor("#13a6d2"));
+                textClock.setTextColor(Color.parseColor("#13a6d2"));
                 imgSong.setBackgroundResource(R.drawable.ic_network);
 
 
@@ -3963,7 +3963,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#38e936"));
+                textClock.setTextColor(Color.parseColor("#38e936"));
                 imgSong.setBackgroundResource(R.drawable.ic_network);
 
                 break;
@@ -3981,7 +3981,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#77a682"));
+                textClock.setTextColor(Color.parseColor("#77a682"));
                 imgSong.setBackgroundResource(R.drawable.ic_network);
 
                 break;
@@ -3999,7 +3999,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#e2edf3"));
+                textClock.setTextColor(Color.parseColor("#e2edf3"));
                 imgSong.setBackgroundResource(R.drawable.ic_network);
                 break;
             case 4:
@@ -4016,7 +4016,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#899937"));
+                textClock.setTextColor(Color.parseColor("#899937"));
                 imgSong.setBackgroundResource(R.drawable.ic_network);
 
                 break;
@@ -4034,7 +4034,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#f0d468"));
+                textClock.setTextColor(Color.parseColor("#f0d468"));
                 imgSong.setBackgroundResource(R.drawable.ic_network);
 
                 break;
@@ -4052,7 +4052,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#a4b542"));
+                textClock.setTextColor(Color.parseColor("#a4b542"));
                 imgSong.setBackgroundResource(R.drawable.ic_network);
                 break;
             // In this branch textNetWork and textViewCall are white while the other status texts
@@ -4074,7 +4074,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#91a87c"));
+                textClock.setTextColor(Color.parseColor("#91a87c"));
                 imgSong.setBackgroundResource(R.drawable.ic_network);
                 break;
             case 8:
@@ -4091,7 +4091,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#acdabd"));
+                textClock.setTextColor(Color.parseColor("#acdabd"));
                 imgSong.setBackgroundResource(R.drawable.ic_network);
 
                 break;
@@ -4116,7 +4116,7 @@ private ObservableWebView webView;
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
                 // The clock takes the accent colour in this branch only. In 18, 23 and 24 the
                 // clock is white despite the red status texts.
-                name_today.setTextColor(Color.parseColor("#c82334"));
+                textClock.setTextColor(Color.parseColor("#c82334"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4137,7 +4137,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network);
                 break;
             // From here through id 17, every text, every icon and the clock use the white
@@ -4157,7 +4157,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4175,7 +4175,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4193,7 +4193,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4211,7 +4211,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4229,7 +4229,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4247,7 +4247,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4265,7 +4265,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4289,7 +4289,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4309,7 +4309,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4327,7 +4327,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4345,7 +4345,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4363,7 +4363,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4383,7 +4383,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4402,7 +4402,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4420,7 +4420,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 26:
@@ -4437,7 +4437,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4455,7 +4455,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4473,7 +4473,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4491,7 +4491,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4509,7 +4509,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4527,7 +4527,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4545,7 +4545,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 33:
@@ -4562,7 +4562,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4580,7 +4580,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4598,7 +4598,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4616,7 +4616,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4634,7 +4634,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4652,7 +4652,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4670,7 +4670,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4688,7 +4688,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4714,7 +4714,7 @@ private ObservableWebView webView;
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
                 // White clock over black status texts, a deliberate contrast within this branch
                 // that the preceding text colours do not suggest.
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network);
                 break;
             // Ids 42 to 44 and 46 to 53 are all-white natural wallpapers. Like the abstract group,
@@ -4733,7 +4733,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             case 43:
@@ -4750,7 +4750,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4768,7 +4768,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4787,7 +4787,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network);
 
                 break;
@@ -4805,7 +4805,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4823,7 +4823,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4841,7 +4841,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4859,7 +4859,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4877,7 +4877,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4895,7 +4895,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4913,7 +4913,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
 
                 break;
@@ -4931,7 +4931,7 @@ private ObservableWebView webView;
                 imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                 imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 imgSong.setBackgroundResource(R.drawable.ic_network_white);
                 break;
             // Reached for any stored id that no case names, such as a value written by code that
@@ -5025,7 +5025,7 @@ private ObservableWebView webView;
                 imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
                 // The clock also turns white for the custom image, so all eleven recoloured views
                 // agree with the white icon set whatever the loaded picture looks like.
-                name_today.setTextColor(Color.parseColor("#ffffff"));
+                textClock.setTextColor(Color.parseColor("#ffffff"));
                 // imgSong switches to the white network drawable like the other icons. Every
                 // branch except default sets it, so a caller can rely on it matching the current
                 // theme after any known id.
@@ -5073,12 +5073,12 @@ private ObservableWebView webView;
         // Lets the launcher lay out behind the status and navigation bars.
         mLauncherView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
 
-        frameLayoutSquareOver = findViewById(R.id.frame_square_over);
-        frameLayoutSquareOver.setLayoutParams(layoutParams2);
+        imageViewSquareOver = findViewById(R.id.frame_square_over);
+        imageViewSquareOver.setLayoutParams(layoutParams2);
         if (ratio > 1) {
-            frameLayoutSquareOver.setX((((int) (height*0.68*4/5)) - ((int) (height*0.36))) / 2);
+            imageViewSquareOver.setX((((int) (height*0.68*4/5)) - ((int) (height*0.36))) / 2);
         } else if (ratio <= 1) {
-            frameLayoutSquareOver.setX((((int) (height*0.72*4/5)) - ((int) (height*0.36))) / 2);
+            imageViewSquareOver.setX((((int) (height*0.72*4/5)) - ((int) (height*0.36))) / 2);
         }
 
         layoutOver = findViewById(R.id.id_layout_over);
@@ -5125,22 +5125,22 @@ private ObservableWebView webView;
                 if (isInternet) {
                     try {
                         if (webView.canGoBack()) {
-                            WebBackForwardList mWebBackForwardList = webView.copyBackForwardList();
-                            if (mWebBackForwardList.getCurrentIndex() > 0) {
-                                String urlBack = mWebBackForwardList.getItemAtIndex(mWebBackForwardList.getCurrentIndex() - 1)
+                            WebBackForwardList backForwardList = webView.copyBackForwardList();
+                            if (backForwardList.getCurrentIndex() > 0) {
+                                String urlBack = backForwardList.getItemAtIndex(backForwardList.getCurrentIndex() - 1)
                                         .getUrl();
                                 editText.setText(urlBack);
                             }
                             webView.goBack();
                         } else {
-                            hidenIntenetActivity();
+                            hideInternetPanel();
                         }
                     } catch (Exception ex) {}
                 } else {
                     // With digits entered, it places a call directly. With none, it opens the
                     // system dialer, which needs no permission.
-                    if (stringBuilderCallShow.length() != 0) {
-                        Log.d("Phone Number" , stringBuilderCallShow.toString());
+                    if (stringBuilderDial.length() != 0) {
+                        Log.d("Phone Number" , stringBuilderDial.toString());
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             // ACTION_CALL needs CALL_PHONE granted at runtime. When it is missing,
                             // this press only requests it under REQUEST_PERMISSION_CALL and starts
@@ -5151,12 +5151,12 @@ private ObservableWebView webView;
                                         REQUEST_PERMISSION_CALL);
                             } else {
                                 Intent callIntent = new Intent(Intent.ACTION_CALL,
-                                        Uri.parse("tel:" + stringBuilderCallShow.toString()));
+                                        Uri.parse("tel:" + stringBuilderDial.toString()));
                                 startActivity(callIntent);
                             }
                         } else {
                             // Below API M, CALL_PHONE is granted at install.
-                            startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + stringBuilderCallShow.toString())));
+                            startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + stringBuilderDial.toString())));
                         }
                     } else {
                         Intent intentDialer = new Intent(Intent.ACTION_DIAL);
@@ -5221,9 +5221,9 @@ private ObservableWebView webView;
                 if (isCamera) {
                     try {
                         if (layoutControlPreview.getVisibility() != View.VISIBLE) {
-                            instas.switchCamera();
+                            cameraFragment.switchCamera();
                         } else {
-                            instas.deletePhoto();
+                            cameraFragment.deletePhoto();
                         }
                     } catch (Exception e) {}
                 } else {
@@ -5348,15 +5348,15 @@ private ObservableWebView webView;
         layoutParams8.topMargin = height / 19;
 
         layoutTitle.setLayoutParams(layoutParams8);
-        String themePackage2 = SettingsProvider
+        String themePackage = SettingsProvider
                 .getThemePackageName(this, THEME_DEFAULT);
         final PackageManager pm = getPackageManager();
-        Resources localRes = null;
+        Resources themeResources = null;
         // The default theme name is a marker meaning "no theme package". If the stored package is
         // no longer installed, the setting is reset so later starts do not look it up again.
-        if (!themePackage2.equals(THEME_DEFAULT)) {
+        if (!themePackage.equals(THEME_DEFAULT)) {
             try {
-                localRes = pm.getResourcesForApplication(themePackage2);
+                themeResources = pm.getResourcesForApplication(themePackage);
             } catch (PackageManager.NameNotFoundException e) {
                 SettingsProvider.setThemePackageName(this, THEME_DEFAULT);
             }
@@ -5364,11 +5364,11 @@ private ObservableWebView webView;
         try {
             // showThemeFont is only read from settings when theme resources were found, because &&
             // short-circuits.
-            if (localRes != null && (showThemeFont =
+            if (themeResources != null && (showThemeFont =
                     SettingsProvider.getThemeFont(this)) == true) {
                 // A missing themefont.ttf throws a RuntimeException. It is caught, and themeFont
                 // is not reassigned.
-                themeFont = Typeface.createFromAsset(localRes.getAssets(), "themefont.ttf");
+                themeFont = Typeface.createFromAsset(themeResources.getAssets(), "themefont.ttf");
             }
         } catch (RuntimeException e) {
             // Could not find font type in theme
@@ -5413,7 +5413,7 @@ private ObservableWebView webView;
     @Override
     protected void onResume() {
         super.onResume();
-        hidenCamera();
+        hideCamera();
         // The title is read again on every resume, so a name changed elsewhere shows on return.
         SharedPreferences pref = getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE);
         
@@ -5431,12 +5431,12 @@ private ObservableWebView webView;
         
     }
 
-    public void showCameraActvitiy() {
+    public void showCameraPanel() {
         isCamera = true;
         layoutCameraContain.setVisibility(View.VISIBLE);
         layoutControlCamera.setVisibility(View.VISIBLE);
-        checkPermissonCamera();
-        if (!instas.isAdded())
-            getFragmentManager().beginTransaction().replace(R.id.camera_container, instas).commit();
+        checkPermissionCamera();
+        if (!cameraFragment.isAdded())
+            getFragmentManager().beginTransaction().replace(R.id.camera_container, cameraFragment).commit();
     }
 }

@@ -107,11 +107,11 @@ public class CameraTest {
     public void cameraRowShowsThePreviewAndCapturesSavesAndDeletes() {
         grantCamera();
         MainClean a = Phone.start(MainClean.class).get();
-        openPanel(a, a.instas);
+        openPanel(a, a.cameraFragment);
         assertTrue(a.isCamera);
         assertEquals(View.VISIBLE, shown(a, R.id.camera_container));
         assertEquals(View.VISIBLE, shown(a, R.id.layoutControlCamera));
-        assertSame(a.findViewById(R.id.camera_container), a.instas.getView().getParent());
+        assertSame(a.findViewById(R.id.camera_container), a.cameraFragment.getView().getParent());
         captureSaveDelete(a);
     }
 
@@ -128,7 +128,7 @@ public class CameraTest {
     public void flashCyclesAndSwitchOpensTheOtherCamera() {
         grantCamera();
         MainClean a = Phone.start(MainClean.class).get();
-        openPanel(a, a.instas);
+        openPanel(a, a.cameraFragment);
         TextView flash = a.findViewById(R.id.txt_flash);
         String[] labels = {"Flash On", "Flash Off", "Flash Auto", "Flash On"};
         for (String label : labels) {
@@ -156,7 +156,7 @@ public class CameraTest {
     @Test
     public void deniedPermissionHidesThePanel() {
         MainClean a = Phone.start(MainClean.class).get();
-        openPanel(a, a.instas);
+        openPanel(a, a.cameraFragment);
         assertEquals(290, shadowOf(a).getLastRequestedPermission().requestCode);
         assertEquals(View.VISIBLE, shown(a, R.id.camera_container));
         a.onRequestPermissionsResult(290, new String[]{Manifest.permission.CAMERA},
@@ -170,7 +170,7 @@ public class CameraTest {
     public void leavingClosesThePanelExceptRightAfterAGrant() {
         ActivityController<MainClean> c = Phone.start(MainClean.class);
         MainClean a = c.get();
-        openPanel(a, a.instas);
+        openPanel(a, a.cameraFragment);
         // The permission prompt pauses the screen; a grant keeps the panel on that resume only.
         a.onRequestPermissionsResult(290, new String[]{Manifest.permission.CAMERA},
                 new int[]{PackageManager.PERMISSION_GRANTED});

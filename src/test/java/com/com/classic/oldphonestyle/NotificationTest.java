@@ -78,7 +78,7 @@ public class NotificationTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The badge row: layoutContainTification > scroll view > row of badge frames. */
+    /** The badge row: layoutContainNotification > scroll view > row of badge frames. */
     private static ViewGroup badges(FrameLayout strip) {
         return (ViewGroup) ((ViewGroup) strip.getChildAt(0)).getChildAt(0);
     }
@@ -96,7 +96,7 @@ public class NotificationTest {
     public void postedNotificationsGiveTheHomeScreenABadgeWithTheAppIconAndCount() {
         Drawable appIcon = install(CHAT, true);
         MainClean home = Phone.start(MainClean.class).get();
-        ViewGroup row = badges(home.layoutContainTification);
+        ViewGroup row = badges(home.layoutContainNotification);
 
         post(CHAT, 1);
         assertEquals(1, row.getChildCount());
@@ -117,7 +117,7 @@ public class NotificationTest {
     public void tappingTheBadgeOpensTheAppAndDropsTheBadge() {
         install(CHAT, true);
         MainClean home = Phone.start(MainClean.class).get();
-        ViewGroup row = badges(home.layoutContainTification);
+        ViewGroup row = badges(home.layoutContainNotification);
         post(CHAT, 1);
         shadowOf(home).getNextStartedActivity();
 
@@ -136,7 +136,7 @@ public class NotificationTest {
 
         post("org.example.daemon", 1);
 
-        assertEquals(0, badges(home.layoutContainTification).getChildCount());
+        assertEquals(0, badges(home.layoutContainNotification).getChildCount());
     }
 
     /** The shown dialog that asks for notification access, or null. */
