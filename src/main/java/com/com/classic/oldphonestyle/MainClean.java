@@ -19,6 +19,7 @@ import android.graphics.drawable.Drawable;
 import android.hardware.camera2.CameraManager;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
+import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Selection;
@@ -108,6 +109,24 @@ import com.com.classic.oldphonestyle.settings.SettingsProvider;
 /**
  * Activity whose onCreate measures the screen, loads the bundled font and sets up the views,
  * listeners, status areas and camera.
+ *
+ * Phone-style screen holding the permission results for calls and contacts, a camera panel driven
+ * by CameraFragment3310, a feature sub menu and an in-app browser panel.
+ *
+ * Activity that draws an old-phone-style keypad screen. Digit keys build a number to dial, a long
+ * press on 0 toggles the torch, and the arrow images open other screens.
+ *
+ * Activity that shows the operator name with the date and a row of app icons, each with a count of
+ * intercepted notifications.
+ *
+ * Activity that skins a phone-style keypad. All the key and panel views below are restyled by
+ * updateTheme() from a single stored theme number.
+ *
+ * Launcher activity whose shown job is theming: updateWallpaper restyles the home layer, the
+ * sub-menu layer, the status texts and icons, and the clock so they match the wallpaper chosen in
+ * preferences. Every view field below must already point at an inflated view before
+ * updateWallpaper runs, because each switch branch dereferences them without a null check and
+ * would throw NullPointerException.
  */
 public class MainClean extends Activity {
 
@@ -560,11 +579,6 @@ private ObservableWebView webView;
     }
 
 
-    /**
-     * Phone-style screen holding the permission results for calls and contacts, a camera panel driven
-     * by CameraFragment3310, a feature sub menu and an in-app browser panel.
-     */
-
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
@@ -974,7 +988,6 @@ private ObservableWebView webView;
             @Override
             public void onScroll(int left, int newTop, int oldLeft, int oldTop) {
                 try{
-                    int scrollY = webView.getScrollY();
                     if(newTop>oldTop){
                         Log.d("xxx","Down");
                         enterAddress.setVisibility(View.GONE);
@@ -1998,11 +2011,6 @@ private ObservableWebView webView;
         }
     }
 
-    /**
-     * Activity that draws an old-phone-style keypad screen. Digit keys build a number to dial, a long
-     * press on 0 toggles the torch, and the arrow images open other screens.
-     */
-
 	private enum State {
 		NONE,
 		WORKSPACE,
@@ -2259,13 +2267,13 @@ private ObservableWebView webView;
 		registerReceiver(new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent) {
-				// A value of 1 means AC power and 2 means USB; 0 means unplugged. Any other value,
-				// including wireless charging, leaves the icon as it was.
+				// 0 means unplugged. Any other value, including wireless charging, leaves the icon
+				// as it was.
 				int plugged = intent.getIntExtra("plugged", -1);
 
-				if (plugged == 1) {
+				if (plugged == BatteryManager.BATTERY_PLUGGED_AC) {
 					imageViewCharging.setVisibility(View.VISIBLE);
-				} else if (plugged == 2) {
+				} else if (plugged == BatteryManager.BATTERY_PLUGGED_USB) {
 					imageViewCharging.setVisibility(View.VISIBLE);
 				} else if (plugged == 0) {
 					imageViewCharging.setVisibility(View.GONE);
@@ -2845,29 +2853,22 @@ private ObservableWebView webView;
 		});
 	}
 
-    /**
-     * Activity that shows the operator name with the date and a row of app icons, each with a count of
-     * intercepted notifications.
-     */
-
     public void updateDate(){
         String networkOperatorName = ((TelephonyManager)this.getSystemService(TELEPHONY_SERVICE)).getNetworkOperatorName();
         String currentDateString = new SimpleDateFormat("EE, dd MMM", Locale.getDefault()).format(new Date());
         String networkName = "" + networkOperatorName;
-        String str = "\n";
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(networkName);
-        stringBuilder.append(str);
+        stringBuilder.append("\n");
         stringBuilder.append(currentDateString);
         networkName = stringBuilder.toString();
         SpannableString spannableString = new SpannableString(networkName);
         // the date line is shown at half size below the operator name
         int endSpan = currentDateString.length() + (networkOperatorName.length() + 1);
         // With N chars of operator name, the date starts at N + 1, after the newline. With a
-        // 3-char name and an 11-char date, the span covers 4 to 15. Flag 33 is
-        // SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannableString.setSpan(new RelativeSizeSpan(0.5F), networkOperatorName.length() + 1, endSpan, 33);
-        spannableString.setSpan(new StyleSpan(0), networkOperatorName.length() + 1, endSpan, 33);
+        // 3-char name and an 11-char date, the span covers 4 to 15.
+        spannableString.setSpan(new RelativeSizeSpan(0.5F), networkOperatorName.length() + 1, endSpan, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.NORMAL), networkOperatorName.length() + 1, endSpan, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         this.textNetWork.setText(spannableString, TextView.BufferType.SPANNABLE);
     }
@@ -3036,11 +3037,6 @@ private ObservableWebView webView;
             textCount.setText(""+count);
         }catch (Exception e){}
     }
-
-    /**
-     * Activity that skins a phone-style keypad. All the key and panel views below are restyled by
-     * updateTheme() from a single stored theme number.
-     */
 
 
     /**
@@ -3835,8 +3831,8 @@ private ObservableWebView webView;
                     case MotionEvent.ACTION_DOWN:
                         // Pressing shrinks the view to 90% of its size, and ACTION_UP restores it
                         // to 100%.
-                        button.setScaleX((float) 0.9);
-                        button.setScaleY((float) 0.9);
+                        button.setScaleX(0.9f);
+                        button.setScaleY(0.9f);
                         button.invalidate();
                         break;
 
@@ -3860,8 +3856,8 @@ private ObservableWebView webView;
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 switch (motionEvent.getAction()) {
                     case MotionEvent.ACTION_DOWN:
-                        button.setScaleX((float) 0.9);
-                        button.setScaleY((float) 0.9);
+                        button.setScaleX(0.9f);
+                        button.setScaleY(0.9f);
                         button.invalidate();
                         break;
 
@@ -3882,7 +3878,7 @@ private ObservableWebView webView;
     public void FullScreencall() {
         // layoutInDisplayCutoutMode only exists from API 28, so the guard keeps older devices from
         // touching a field they lack.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams lp = getWindow().getAttributes();
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
@@ -3890,14 +3886,6 @@ private ObservableWebView webView;
         // shows the bars only briefly and they hide again.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
-
-    /**
-     * Launcher activity whose shown job is theming: updateWallpaper restyles the home layer, the
-     * sub-menu layer, the status texts and icons, and the clock so they match the wallpaper chosen in
-     * preferences. Every view field below must already point at an inflated view before
-     * updateWallpaper runs, because each switch branch dereferences them without a null check and
-     * would throw NullPointerException.
-     */
 
     /**
      * Applies the saved wallpaper choice and recolours the status and clock views to match.
