@@ -411,8 +411,8 @@ public class MainSnakeGame extends Activity {
         setUpSubMenu();
         updateWallpaper();
 
-        imageViewCallStart = (ImageView) findViewById(R.id.img_call_start);
-        imageViewCallEnd = (ImageView) findViewById(R.id.img_call_end);
+        imageViewCallStart = findViewById(R.id.img_call_start);
+        imageViewCallEnd = findViewById(R.id.img_call_end);
         updateCallIcons();
         updateTheme();
         setLayoutNotification();
@@ -656,32 +656,32 @@ public class MainSnakeGame extends Activity {
     public void setUpCamera()
     {
         instas = new CameraFragment3310();
-        layoutCameraContain=(FrameLayout)findViewById(R.id.camera_container);
-        layoutControlCamera=(FrameLayout)findViewById(R.id.layoutControlCamera);
-        layoutControlPreview=(FrameLayout)findViewById(R.id.layoutControlPreview);
-        capture_text =(ImageView)findViewById(R.id.txt_capture);
+        layoutCameraContain=findViewById(R.id.camera_container);
+        layoutControlCamera=findViewById(R.id.layoutControlCamera);
+        layoutControlPreview=findViewById(R.id.layoutControlPreview);
+        capture_text =findViewById(R.id.txt_capture);
         capture_text.setBackgroundResource(R.drawable.camera);
         capture_text.setColorFilter(Color.WHITE);
         // The capture icon is a square 8% of width, e.g. width 1080 gives 86 px per side.
         FrameLayout.LayoutParams flayouCapture=new FrameLayout.LayoutParams((int)(width*0.08),(int)(width*0.08));
         flayouCapture.gravity=Gravity.CENTER_HORIZONTAL|Gravity.BOTTOM;
         capture_text.setLayoutParams(flayouCapture);
-        photoPreview=(SquareImageView) findViewById(R.id.photo);
+        photoPreview=findViewById(R.id.photo);
         // The photo preview fills the full screen size and stays invisible until a photo is shown.
         FrameLayout.LayoutParams flayoutPreview=new FrameLayout.LayoutParams(widthScreen,heightScreen);
         flayoutPreview.gravity=Gravity.CENTER;
         photoPreview.setLayoutParams(flayoutPreview);
         photoPreview.setVisibility(View.INVISIBLE);
-        save=(TextView)findViewById(R.id.txt_save);
-        deelete=(TextView)findViewById(R.id.txt_delete);
+        save=findViewById(R.id.txt_save);
+        deelete=findViewById(R.id.txt_delete);
         capture_text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 instas.takePicture();
             }
         });
-        switchButton=(LinearLayout)findViewById(R.id.button_left);
-        turnFlash=(LinearLayout)findViewById(R.id.button_right);
+        switchButton=findViewById(R.id.button_left);
+        turnFlash=findViewById(R.id.button_right);
         // The right button has two roles. While the preview controls are visible it saves the
         // photo; otherwise it toggles the flash.
         turnFlash.setOnClickListener(new View.OnClickListener() {
@@ -714,8 +714,8 @@ public class MainSnakeGame extends Activity {
 
 
 
-        swith_camera=(TextView)findViewById(R.id.txt_switch);
-        flash=(TextView)findViewById(R.id.txt_flash);
+        swith_camera=findViewById(R.id.txt_switch);
+        flash=findViewById(R.id.txt_flash);
         swith_camera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -940,10 +940,10 @@ public class MainSnakeGame extends Activity {
     }
     public void setUpSubMenu()
     {
-        layoutSubMenu=(FrameLayout)findViewById(R.id.layout_sub_menu);
+        layoutSubMenu=findViewById(R.id.layout_sub_menu);
         // The menu's Internet row opens this panel.
-        layoutInternet=(LinearLayout)findViewById(R.id.layout_internet);
-        webView=(ObservableWebView)findViewById(R.id.web_view);
+        layoutInternet=findViewById(R.id.layout_internet);
+        webView=findViewById(R.id.web_view);
     }
     /**
      * The WebView is resumed here and paused in hidenIntenetActivity; the two calls are paired
@@ -994,9 +994,9 @@ public class MainSnakeGame extends Activity {
      * fraction of width, so width must be set first; with width 0 the sized views collapse to 0px.
      */
     void setLayoutSettingMode() {
-        layoutSettingMode = (FrameLayout) findViewById(R.id.layout_setting);
-        layoutScreenUI = (FrameLayout) findViewById(R.id.layoutScreen);
-        layoutTextScreenUI = (FrameLayout) findViewById(R.id.layoutTextCenterScreen);
+        layoutSettingMode = findViewById(R.id.layout_setting);
+        layoutScreenUI = findViewById(R.id.layoutScreen);
+        layoutTextScreenUI = findViewById(R.id.layoutTextCenterScreen);
         //  Background Mode Setting
         ImageView img_setting_mode_background = new ImageView(MainSnakeGame.this);
         img_setting_mode_background.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
@@ -1713,7 +1713,7 @@ public class MainSnakeGame extends Activity {
     public void setLayoutLevels() {
         try {
 
-            FrameLayout layoutScreen = (FrameLayout) findViewById(R.id.layoutScreen);
+            FrameLayout layoutScreen = findViewById(R.id.layoutScreen);
 
             layoutContainLevels = new FrameLayout(MainSnakeGame.this);
             FrameLayout.LayoutParams laypamaStruggle = new FrameLayout.LayoutParams(widthScreen, heightScreen);
@@ -1758,7 +1758,7 @@ public class MainSnakeGame extends Activity {
      */
     public void setLayoutNotification() {
         try {
-            FrameLayout layoutScreen = (FrameLayout) findViewById(R.id.layoutScreen);
+            FrameLayout layoutScreen = findViewById(R.id.layoutScreen);
 
             layoutContainTification = new FrameLayout(MainSnakeGame.this);
             FrameLayout.LayoutParams laypamaStatus = new FrameLayout.LayoutParams(
@@ -2050,7 +2050,7 @@ public class MainSnakeGame extends Activity {
             }
         });
 
-        textRight = (TextView) findViewById(R.id.txt_right);
+        textRight = findViewById(R.id.txt_right);
         textEffect(textRight);
         textRight.setTypeface(this.typeface);
         textRight.setOnClickListener(new View.OnClickListener() {
@@ -2313,7 +2313,7 @@ public class MainSnakeGame extends Activity {
         } catch (CameraAccessException | ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
         }
-        ImageView imageArrowTop = (ImageView) findViewById(R.id.img_arrow_top);
+        ImageView imageArrowTop = findViewById(R.id.img_arrow_top);
         textEffect(imageArrowTop);
         imageArrowTop.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -2322,7 +2322,7 @@ public class MainSnakeGame extends Activity {
                 startActivity(intent);
             }
         });
-        ImageView imageArrowLeft = (ImageView) findViewById(R.id.img_arrow_left);
+        ImageView imageArrowLeft = findViewById(R.id.img_arrow_left);
         textEffect(imageArrowLeft);
         imageArrowLeft.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4571,7 +4571,7 @@ public class MainSnakeGame extends Activity {
 	private void setupViews() {
 		mLauncherView = findViewById(R.id.launcher3310);
 		mLauncherView.setBackgroundColor(Color.BLACK);
-		mDragLayer = (FrameLayout) findViewById(R.id.drag_layer);
+		mDragLayer = findViewById(R.id.drag_layer);
 		// One LayoutParams object is shared by mDragLayer, the square overlay, layoutGame,
 		// gamePanel and the exit panel, so changing a field on it resizes all of them. At height
 		// 1280 it is (int)460.8 = 460 wide by (int)368.64 = 368 tall, a 5:4 screen.
@@ -4604,10 +4604,10 @@ public class MainSnakeGame extends Activity {
 		mPageIndicators = mDragLayer.findViewById(R.id.page_indicator);
 		mLauncherView.setSystemUiVisibility(1536);
 
-		frameLayoutSquareOver = (ImageView) findViewById(R.id.frame_square_over);
+		frameLayoutSquareOver = findViewById(R.id.frame_square_over);
 		frameLayoutSquareOver.setLayoutParams(params);
 
-		FrameLayout layoutGame = (FrameLayout) findViewById(R.id.layout_game);
+		FrameLayout layoutGame = findViewById(R.id.layout_game);
 		layoutGame.setLayoutParams(params);
 		gamePanel.setLayoutParams(params);
 		// The board sits where the screen does, on the 0.68 or the 0.72 face alike.
@@ -4621,7 +4621,7 @@ public class MainSnakeGame extends Activity {
 					.setX(((int) (height * 0.72 * 4 / 5) - (int) (height * 0.36)) / 2);
 		}
 
-		frameLayoutExit = (FrameLayout) findViewById(R.id.layout_exit);
+		frameLayoutExit = findViewById(R.id.layout_exit);
 		frameLayoutExit.setLayoutParams(params);
 		frameLayoutExit.setX(mDragLayer.getX());
 
@@ -4702,7 +4702,7 @@ public class MainSnakeGame extends Activity {
 		layoutQuestion.addView(textViewExitQuestion);
 		frameLayoutExit.addView(layoutQuestion);
 
-		layoutOver = (FrameLayout) findViewById(R.id.id_layout_over);
+		layoutOver = findViewById(R.id.id_layout_over);
 		LinearLayout.LayoutParams paramsOver = new LinearLayout.LayoutParams(
 				(int) (height * 0.68 * 4 / 5), (int) (height * 0.68));
 		if (ratio > 1.0f) {
@@ -4989,7 +4989,7 @@ public class MainSnakeGame extends Activity {
 		imageViewActionEndIcon.setBackgroundResource(R.drawable.call_icon_end_1);
 		buttonActionEnd.addView(imageViewActionEndIcon);
 
-		t9Keypad = (FrameLayout) findViewById(R.id.t9keypad);
+		t9Keypad = findViewById(R.id.t9keypad);
 		LinearLayout.LayoutParams paramsKeypad = new LinearLayout.LayoutParams(
 				width, (int) (height * 0.32));
 		if (ratio > 1.0f) {
@@ -5001,7 +5001,7 @@ public class MainSnakeGame extends Activity {
 		}
 		t9Keypad.setLayoutParams(paramsKeypad);
 
-		LinearLayout keyboard = (LinearLayout) findViewById(R.id.t9keyboard);
+		LinearLayout keyboard = findViewById(R.id.t9keyboard);
 		// Keypad width leaves on each side the face offset plus the 0.07 x height soft-key inset,
 		// so its edges line up with the soft keys. At width 720 and height 1280 this is 720 - 2 *
 		// (89 + 12) = 518 wide and 409 - 25 = 384 tall.
@@ -5028,7 +5028,7 @@ public class MainSnakeGame extends Activity {
 					+ ((width - (int) (height * 0.72 * 4 / 5)) / 2));
 		}
 
-		txtTitle = (TextView) findViewById(R.id.title_text);
+		txtTitle = findViewById(R.id.title_text);
 		Typeface font = Typeface.createFromAsset(getAssets(), "font/nfont.ttf");
 		txtTitle.setTypeface(font);
 		SharedPreferences p = getSharedPreferences("TAI_NOKIA_LAUNCHER",
@@ -5037,7 +5037,7 @@ public class MainSnakeGame extends Activity {
 		String deviceName = p.getString("phone_name", "NOKIA");
 		txtTitle.setText(deviceName);
 
-		LinearLayout layoutTitle = (LinearLayout) findViewById(R.id.title_layout);
+		LinearLayout layoutTitle = findViewById(R.id.title_layout);
 		LinearLayout.LayoutParams paramsTitle = new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT, (int) (height * 0.12));
 		if (ratio > 1.0f) {
@@ -5081,7 +5081,7 @@ public class MainSnakeGame extends Activity {
 		} catch (RuntimeException e) {
 		}
 
-		imgSong = (ImageView) findViewById(R.id.song);
+		imgSong = findViewById(R.id.song);
 	}
 
 	private enum State { NONE, WORKSPACE, APPS_CUSTOMIZE, APPS_CUSTOMIZE_SPRING_LOADED }
