@@ -485,8 +485,8 @@ public class MainSnakeGame extends Activity {
 
     /**
      * Returns true only when the camera can be used right now. Otherwise it starts a request and
-     * returns false; the answer arrives later in onRequestPermissionsResult under code 290, which
-     * sets grantCameraResume.
+     * returns false; the answer arrives later in onRequestPermissionsResult under
+     * REQUEST_CODE_ASK_PERMISSIONS_CAMERA, which sets grantCameraResume.
      */
     public boolean checkPermissonCamera()
     {
@@ -496,7 +496,7 @@ public class MainSnakeGame extends Activity {
         } else {
 
             if (Build.VERSION.SDK_INT >= 23) {
-                requestPermissions(new String[]{Manifest.permission.CAMERA}, 290);
+                requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CODE_ASK_PERMISSIONS_CAMERA);
 
             }
             return false;
@@ -507,7 +507,7 @@ public class MainSnakeGame extends Activity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         try{
             switch(requestCode){
-                case 290:
+                case REQUEST_CODE_ASK_PERMISSIONS_CAMERA:
                     if(grantResults[0] == PackageManager.PERMISSION_GRANTED){
 
                         grantCameraResume=true;
@@ -518,7 +518,7 @@ public class MainSnakeGame extends Activity {
 
 
                     break;
-                case 289:
+                case REQUEST_CODE_ASK_PERMISSIONS_STORE:
                     if(grantResults[0] == PackageManager.PERMISSION_GRANTED){
 
                         grantCameraResume=true;
@@ -534,7 +534,7 @@ public class MainSnakeGame extends Activity {
                 // Only the first result is read, so this request must ask for a single permission.
                 // stringBuilderCallShow must already hold the number to dial when the result
                 // arrives.
-                case 280291:
+                case MY_PERMISSIONS_REQUEST_PHONE_CALL:
                     if (grantResults!=null&&grantResults.length!=0){
                         int grant=grantResults[0];
                         if(grant == PackageManager.PERMISSION_GRANTED){
@@ -550,7 +550,7 @@ public class MainSnakeGame extends Activity {
                             // system may stop showing its prompt, so the user is sent to the app
                             // details settings page instead.
                             countPermission++;
-                            SharedPreferences sharedPreference = getSharedPreferences("TAI_NOKIA_LAUNCHER",
+                            SharedPreferences sharedPreference = getSharedPreferences(MY_PREFS_NAME,
                                     Context.MODE_PRIVATE);
 
                             SharedPreferences.Editor editor = sharedPreference.edit();
@@ -565,7 +565,7 @@ public class MainSnakeGame extends Activity {
                                                 public void onClick(DialogInterface dialog, int which) {
                                                     Intent i = new Intent();
                                                     i.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                                                    i.setData(Uri.fromParts("package", getPackageName(), null));
+                                                    i.setData(Uri.fromParts(SCHEME, getPackageName(), null));
                                                     startActivity(i);
                                                 }
                                             })
@@ -592,7 +592,7 @@ public class MainSnakeGame extends Activity {
                     break;
                 // Same flow as the phone call case, with its own counter key "countPermissionC".
                 // stringBuilderCall must hold the number to put into the new contact.
-                case 290892:
+                case MY_PERMISSIONS_REQUEST_WRITE_CONTACT:
                     if (grantResults!=null&&grantResults.length!=0){
                         int grant=grantResults[0];
                         if(grant == PackageManager.PERMISSION_GRANTED){
@@ -608,7 +608,7 @@ public class MainSnakeGame extends Activity {
                         if (grant==PackageManager.PERMISSION_DENIED){
                             countPermissionC++;
 
-                            SharedPreferences sharedPreference = getSharedPreferences("TAI_NOKIA_LAUNCHER",
+                            SharedPreferences sharedPreference = getSharedPreferences(MY_PREFS_NAME,
                                     Context.MODE_PRIVATE);
 
                             SharedPreferences.Editor editor = sharedPreference.edit();
@@ -623,7 +623,7 @@ public class MainSnakeGame extends Activity {
                                             public void onClick(DialogInterface dialog, int which) {
                                                 Intent i = new Intent();
                                                 i.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                                                i.setData(Uri.fromParts("package", getPackageName(), null));
+                                                i.setData(Uri.fromParts(SCHEME, getPackageName(), null));
                                                 startActivity(i);
                                             }
                                         })
@@ -1880,7 +1880,7 @@ public class MainSnakeGame extends Activity {
                                 // When permission is missing, no call is placed. This handler only
                                 // asks for permission, so the user has to press call again once it
                                 // is granted.
-                                requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 280291);
+                                requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, MY_PERMISSIONS_REQUEST_PHONE_CALL);
                             }
                             else
                             {
@@ -2205,7 +2205,7 @@ public class MainSnakeGame extends Activity {
                                 cameraManager.setTorchMode(cameraManager.getCameraIdList()[0], true);
                             }
                         } catch (CameraAccessException e) {
-                            Log.e("Launcher", e.toString());
+                            Log.e(TAG, e.toString());
                         } catch (Exception e) {
                             // do nothing
                         }
@@ -2388,7 +2388,7 @@ public class MainSnakeGame extends Activity {
             String pkgName = getPackageName();
             // This setting holds flattened component names separated by colons. A match on package
             // name alone is enough to count as enabled.
-            final String flat = Settings.Secure.getString(getContentResolver(), "enabled_notification_listeners");
+            final String flat = Settings.Secure.getString(getContentResolver(), ENABLED_NOTIFICATION_LISTENERS);
             if (!TextUtils.isEmpty(flat)) {
                 final String[] names = flat.split(":");
                 for (int i = 0; i < names.length; i++) {
@@ -2539,7 +2539,7 @@ public class MainSnakeGame extends Activity {
         Window window = this.getWindow();
         // The file name and key must match wherever theme_id is written. On a mismatch getInt
         // returns the default, and the screen silently shows theme 0.
-        SharedPreferences prefs = com.com.classic.oldphonestyle.MainSnakeGame.this.getSharedPreferences("TAI_NOKIA_LAUNCHER", Context.MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences(MY_PREFS_NAME, Context.MODE_PRIVATE);
         // A missing key yields 0, so a fresh install shows the first theme. Handled values run
         // from 0 to 24; any other value matches no case and leaves every view unchanged.
         int THEME_Id = prefs.getInt("theme_id", 0);
@@ -3314,7 +3314,7 @@ public class MainSnakeGame extends Activity {
 
     public void updateCallIcons() {
 
-        SharedPreferences sp = getSharedPreferences("TAI_NOKIA_LAUNCHER", Context.MODE_PRIVATE);
+        SharedPreferences sp = getSharedPreferences(MY_PREFS_NAME, Context.MODE_PRIVATE);
 
 
         // Ids 0 to 9 set the action icon pair and map to drawable suffix id+1, so id 3 picks
@@ -3492,7 +3492,7 @@ public class MainSnakeGame extends Activity {
         // This is the same preference file and private mode that onResume reads. The keys
         // wallpaper_id and url_image must match the code that saves the user's choice, otherwise
         // the fallbacks given here are used.
-        SharedPreferences pre = getSharedPreferences("TAI_NOKIA_LAUNCHER", MODE_PRIVATE);
+        SharedPreferences pre = getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE);
         // With no stored choice the index is 4. A fresh install therefore shows green_wallpaper_2
         // with black labels, plain icons and the date in #899937, and this fallback never reaches
         // the default branch.
@@ -4542,7 +4542,7 @@ public class MainSnakeGame extends Activity {
         hidenCamera();
         // This uses the same file and private mode as updateWallpaper. When "phone_name" has never
         // been saved, the built-in title is shown.
-        SharedPreferences share = getSharedPreferences("TAI_NOKIA_LAUNCHER", MODE_PRIVATE);
+        SharedPreferences share = getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE);
         txtTitle.setText(share.getString("phone_name", "NOKIA"));
         try {
             layoutSettingMode.getVisibility();
@@ -5031,7 +5031,7 @@ public class MainSnakeGame extends Activity {
 		txtTitle = findViewById(R.id.title_text);
 		Typeface font = Typeface.createFromAsset(getAssets(), "font/nfont.ttf");
 		txtTitle.setTypeface(font);
-		SharedPreferences p = getSharedPreferences("TAI_NOKIA_LAUNCHER",
+		SharedPreferences p = getSharedPreferences(MY_PREFS_NAME,
 				MODE_PRIVATE);
 		// Falls back to the literal default when no name has been stored.
 		String deviceName = p.getString("phone_name", "NOKIA");
@@ -5052,11 +5052,11 @@ public class MainSnakeGame extends Activity {
 		layoutTitle.setLayoutParams(paramsTitle);
 
 		String packname = SettingsProvider.getThemePackageName(this,
-				"Turbo Launcher.Default theme");
+				THEME_DEFAULT);
 		Resources themeResources = null;
 		PackageManager packageManager = getPackageManager();
 		// The default theme name means no external package to load, so the lookup is skipped.
-		if (!packname.equals("Turbo Launcher.Default theme")) {
+		if (!packname.equals(THEME_DEFAULT)) {
 			try {
 				themeResources = packageManager
 						.getResourcesForApplication(packname);
@@ -5064,7 +5064,7 @@ public class MainSnakeGame extends Activity {
 				// Stores the default name so later launches stop looking up a package that is not
 				// installed.
 				SettingsProvider.setThemePackageName(this,
-						"Turbo Launcher.Default theme");
+						THEME_DEFAULT);
 				themeResources = null;
 			}
 		}
