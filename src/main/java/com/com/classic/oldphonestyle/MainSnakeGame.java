@@ -135,7 +135,7 @@ public class MainSnakeGame extends Activity {
     static final String INTENT_EXTRA_IGNORE_LAUNCH_ANIMATION = "com.phonemetra.turbo.launcher.intent.extra.shortcut.IGNORE_LAUNCH_ANIMATION";
     private static final String APP_PKG_NAME_21 = "com.android.settings.ApplicationPkgName";
     private static final String APP_PKG_NAME_22 = "pkg";
-    ArrayList<ItemNotification> listNofication = new ArrayList<>();
+    ArrayList<ItemNotification> listNotification = new ArrayList<>();
     static final String CORRUPTION_EMAIL_SENT_KEY = "corruptionEmailSent";
     private static final boolean DISABLE_SYNCHRONOUS_BINDING_CURRENT_PAGE = false;
     private static final String SCHEME = "package";
@@ -220,9 +220,9 @@ public class MainSnakeGame extends Activity {
     ArrayList<TextView> listTextLine = new ArrayList<>();
     ImageView icon_wifi;
     ImageView icon_mobile;
-    ImageView icon_bluetooh;
+    ImageView icon_bluetooth;
     CardView cardview_wifi;
-    CardView cardview_bluetook;
+    CardView cardview_bluetooth;
     CardView cardview_data_mobile;
     CardView planeMode;
 
@@ -233,7 +233,7 @@ public class MainSnakeGame extends Activity {
     TextView textLeft;
     private TextView textRight;
     LinearLayout switchButton;
-    TextView swith_camera;
+    TextView switch_camera;
     boolean isInternet = false;
 
     private LinearLayout buttonCallEnd;
@@ -254,10 +254,10 @@ public class MainSnakeGame extends Activity {
     private LinearLayout buttonTwo;
     private FrameLayout buttonZero;
     ImageView capture_text;
-    TextView deelete;
+    TextView delete;
     private AlertDialog enableNotificationListenerAlertDialog;
     private FrameLayout frameLayoutExit;
-    private ImageView frameLayoutSquareOver;
+    private ImageView imageViewSquareOver;
     private GamePanel gamePanel;
     private ImageView imageBattery;
     ImageView imageViewActionCallIcon;
@@ -268,16 +268,16 @@ public class MainSnakeGame extends Activity {
     private ImageView imageViewFlashLight;
     private ImageView imageViewW3G;
     private ImageView imageViewWifi;
-    private ImageView imgBattryLevel;
+    private ImageView imgBatteryLevel;
     private ImageView imgSignalLevel;
     private ImageView imgSong;
-    CameraFragment3310 instas;
+    CameraFragment3310 cameraFragment;
     FrameLayout layoutCameraContain;
     FrameLayout layoutContainLevels;
-    FrameLayout layoutContainTification;
+    FrameLayout layoutContainNotification;
     FrameLayout layoutControlCamera;
     FrameLayout layoutControlPreview;
-    LinearLayout layoutCotainTypeButton;
+    LinearLayout layoutContainNotificationButton;
     LinearLayout layoutInternet;
     FrameLayout layoutMainScreen;
     private FrameLayout layoutOver;
@@ -300,14 +300,14 @@ public class MainSnakeGame extends Activity {
     private Dialog mTransitionEffectDialog;
     private boolean mWaitingForResult;
     private BubbleTextView mWaitingForResume;
-    private TextClock name_today;
+    private TextClock textClock;
     SquareImageView photoPreview;
     ProgressBar progressBar;
     private SoundPool sP;
     TextView save;
     Bundle savedInstanceState;
-    private StringBuilder stringBuilderCall;
-    private StringBuilder stringBuilderCallShow;
+    private StringBuilder stringBuilderShown;
+    private StringBuilder stringBuilderDial;
     private FrameLayout t9Keypad;
     private TextView textInternet;
     private TextView textNetWork;
@@ -407,7 +407,7 @@ public class MainSnakeGame extends Activity {
         Selection.setSelection(mDefaultKeySsb, 0);
 
         drawTriangleBlack();
-        setListnerButton();
+        setListenerButton();
         setUpSubMenu();
         updateWallpaper();
 
@@ -423,7 +423,7 @@ public class MainSnakeGame extends Activity {
 
     }
 
-    public void hidenCamera() {
+    public void hideCamera() {
         try {
             // onResume calls this, so leaving the screen closes the camera panel. After a camera
             // permission grant this flag makes one call a no-op: it is cleared and the method
@@ -439,7 +439,7 @@ public class MainSnakeGame extends Activity {
             layoutControlPreview.setVisibility(View.GONE);
             // The camera is stopped after its views are hidden. Any exception in these steps is
             // swallowed and skips the remaining ones, including this stop.
-            instas.stopCamera();
+            cameraFragment.stopCamera();
         } catch (Exception ex) { }
     }
 
@@ -449,7 +449,7 @@ public class MainSnakeGame extends Activity {
      * and returns false at once. The user's answer arrives later through
      * onRequestPermissionsResult with REQUEST_CODE_ASK_PERMISSIONS_STORE.
      */
-    public boolean checkPermissonStore() {
+    public boolean checkPermissionStore() {
         if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             if (Build.VERSION.SDK_INT >= 23) {
                 requestPermissions(
@@ -488,7 +488,7 @@ public class MainSnakeGame extends Activity {
      * returns false; the answer arrives later in onRequestPermissionsResult under
      * REQUEST_CODE_ASK_PERMISSIONS_CAMERA, which sets grantCameraResume.
      */
-    public boolean checkPermissonCamera()
+    public boolean checkPermissionCamera()
     {
         // Below API 23 the camera permission is granted at install time
         if(Build.VERSION.SDK_INT < 23 || checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED ) {
@@ -513,7 +513,7 @@ public class MainSnakeGame extends Activity {
                         grantCameraResume=true;
                     } else {
                         Toast.makeText(this, "Camera Permission Denied", Toast.LENGTH_SHORT).show();
-                        hidenCamera();
+                        hideCamera();
                     }
 
 
@@ -526,13 +526,13 @@ public class MainSnakeGame extends Activity {
 
                     } else {
                         Toast.makeText(this, "Storege Permission Denied", Toast.LENGTH_SHORT).show();
-                        hidenCamera();
+                        hideCamera();
                     }
 
 
                     break;
                 // Only the first result is read, so this request must ask for a single permission.
-                // stringBuilderCallShow must already hold the number to dial when the result
+                // stringBuilderDial must already hold the number to dial when the result
                 // arrives.
                 case MY_PERMISSIONS_REQUEST_PHONE_CALL:
                     if (grantResults!=null&&grantResults.length!=0){
@@ -540,7 +540,7 @@ public class MainSnakeGame extends Activity {
                         if(grant == PackageManager.PERMISSION_GRANTED){
                             Intent intentCall = new Intent(
                                     Intent.ACTION_CALL,
-                                    Uri.parse("tel:"+stringBuilderCallShow.toString()));
+                                    Uri.parse("tel:"+stringBuilderDial.toString()));
                             startActivity(intentCall);
                         }
                         else
@@ -591,14 +591,14 @@ public class MainSnakeGame extends Activity {
                     }
                     break;
                 // Same flow as the phone call case, with its own counter key "countPermissionC".
-                // stringBuilderCall must hold the number to put into the new contact.
+                // stringBuilderShown must hold the number to put into the new contact.
                 case MY_PERMISSIONS_REQUEST_WRITE_CONTACT:
                     if (grantResults!=null&&grantResults.length!=0){
                         int grant=grantResults[0];
                         if(grant == PackageManager.PERMISSION_GRANTED){
                             Intent intent = new Intent(Intent.ACTION_INSERT);
                             intent.setType(ContactsContract.Contacts.CONTENT_TYPE);
-                            intent.putExtra(ContactsContract.Intents.Insert.PHONE, stringBuilderCall.toString());
+                            intent.putExtra(ContactsContract.Intents.Insert.PHONE, stringBuilderShown.toString());
                             startActivity(intent);
 
 
@@ -651,11 +651,11 @@ public class MainSnakeGame extends Activity {
         }
     }
     /**
-     * Creates instas and binds the camera controls to it; every handler calls it directly.
+     * Creates cameraFragment and binds the camera controls to it; every handler calls it directly.
      */
     public void setUpCamera()
     {
-        instas = new CameraFragment3310();
+        cameraFragment = new CameraFragment3310();
         layoutCameraContain=findViewById(R.id.camera_container);
         layoutControlCamera=findViewById(R.id.layoutControlCamera);
         layoutControlPreview=findViewById(R.id.layoutControlPreview);
@@ -663,9 +663,9 @@ public class MainSnakeGame extends Activity {
         capture_text.setBackgroundResource(R.drawable.camera);
         capture_text.setColorFilter(Color.WHITE);
         // The capture icon is a square 8% of width, e.g. width 1080 gives 86 px per side.
-        FrameLayout.LayoutParams flayouCapture=new FrameLayout.LayoutParams((int)(width*0.08),(int)(width*0.08));
-        flayouCapture.gravity=Gravity.CENTER_HORIZONTAL|Gravity.BOTTOM;
-        capture_text.setLayoutParams(flayouCapture);
+        FrameLayout.LayoutParams flayoutCapture=new FrameLayout.LayoutParams((int)(width*0.08),(int)(width*0.08));
+        flayoutCapture.gravity=Gravity.CENTER_HORIZONTAL|Gravity.BOTTOM;
+        capture_text.setLayoutParams(flayoutCapture);
         photoPreview=findViewById(R.id.photo);
         // The photo preview fills the full screen size and stays invisible until a photo is shown.
         FrameLayout.LayoutParams flayoutPreview=new FrameLayout.LayoutParams(widthScreen,heightScreen);
@@ -673,11 +673,11 @@ public class MainSnakeGame extends Activity {
         photoPreview.setLayoutParams(flayoutPreview);
         photoPreview.setVisibility(View.INVISIBLE);
         save=findViewById(R.id.txt_save);
-        deelete=findViewById(R.id.txt_delete);
+        delete=findViewById(R.id.txt_delete);
         capture_text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                instas.takePicture();
+                cameraFragment.takePicture();
             }
         });
         switchButton=findViewById(R.id.button_left);
@@ -689,11 +689,11 @@ public class MainSnakeGame extends Activity {
             public void onClick(View v) {
                 if (layoutControlPreview.getVisibility()==View.VISIBLE)
                 {
-                    instas.savePhoto();
+                    cameraFragment.savePhoto();
 
                 }
                 else
-                    instas.turnFlash();
+                    cameraFragment.turnFlash();
             }
         });
         // The left button deletes the shown photo while the preview controls are visible;
@@ -703,42 +703,42 @@ public class MainSnakeGame extends Activity {
             public void onClick(View v) {
                 if (layoutControlPreview.getVisibility()==View.VISIBLE)
                 {
-                    instas.deletePhoto();
+                    cameraFragment.deletePhoto();
 
                 }
                 else
-                    instas.switchCamera();
+                    cameraFragment.switchCamera();
 
             }
         });
 
 
 
-        swith_camera=findViewById(R.id.txt_switch);
+        switch_camera=findViewById(R.id.txt_switch);
         flash=findViewById(R.id.txt_flash);
-        swith_camera.setOnClickListener(new View.OnClickListener() {
+        switch_camera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                instas.switchCamera();
+                cameraFragment.switchCamera();
             }
         });
         flash.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The label follows instas.mFlashMode after the toggle. Any mode other than auto,
+                // The label follows cameraFragment.mFlashMode after the toggle. Any mode other than auto,
                 // on or off leaves the old text, and a failure leaves the label unchanged.
                 try{
-                    instas.turnFlash();
-                    if (instas.mFlashMode.equalsIgnoreCase("auto"))
+                    cameraFragment.turnFlash();
+                    if (cameraFragment.mFlashMode.equalsIgnoreCase("auto"))
                     {
                         flash.setText("Flash Auto");
 
                     }
-                    else if (instas.mFlashMode.equalsIgnoreCase("on"))
+                    else if (cameraFragment.mFlashMode.equalsIgnoreCase("on"))
                     {
                         flash.setText("Flash On");
                     }
-                    else if (instas.mFlashMode.equalsIgnoreCase("off"))
+                    else if (cameraFragment.mFlashMode.equalsIgnoreCase("off"))
                     {
                         flash.setText("Flash Off");
                     }
@@ -754,7 +754,7 @@ public class MainSnakeGame extends Activity {
 
     /**
      * First clears the highlight on every row already built, then shows the menu. listTextLine is
-     * indexed with listLayoutLine's indices. This holds because wigdetLineMenu always appends to
+     * indexed with listLayoutLine's indices. This holds because widgetLineMenu always appends to
      * both lists together.
      */
     public void showSubMenu()
@@ -781,24 +781,24 @@ public class MainSnakeGame extends Activity {
         flayoutTextTitle.topMargin=(int)(widthScreen*0.03);
         txtTitle.setLayoutParams(flayoutTextTitle);
         txtTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP,20);
-        Typeface caff=Typeface.createFromAsset(getAssets(), "font/nokiafc22.ttf");
-        txtTitle.setTypeface(caff,Typeface.BOLD);
+        Typeface menuTypeface=Typeface.createFromAsset(getAssets(), "font/nokiafc22.ttf");
+        txtTitle.setTypeface(menuTypeface,Typeface.BOLD);
         txtTitle.setTextColor(Color.BLACK);
         layoutSubMenu.addView(txtTitle);
         txtTitle.setText(getResources().getString(R.string.feature));
         // Rows are placed by top margin as a fraction of widthScreen: 0.15, 0.26, 0.36, 0.48. With
         // widthScreen 1080 they sit at 162, 280, 388 and 518 px, and each row is 129 px tall. The
         // first string of each call is the key matched in the row's click handler.
-        FrameLayout layoutLineSetting=wigdetLineMenu("Setting",(int)(widthScreen*0.15),false);
+        FrameLayout layoutLineSetting=widgetLineMenu("Setting",(int)(widthScreen*0.15),false);
         layoutSubMenu.addView(layoutLineSetting);
 
-        FrameLayout layoutLineInternet=wigdetLineMenu("Internet",(int)(widthScreen*0.26),false);
+        FrameLayout layoutLineInternet=widgetLineMenu("Internet",(int)(widthScreen*0.26),false);
         layoutSubMenu.addView(layoutLineInternet);
 
-        FrameLayout layoutLineCamera=wigdetLineMenu("Camera",(int)(widthScreen*0.36),false);
+        FrameLayout layoutLineCamera=widgetLineMenu("Camera",(int)(widthScreen*0.36),false);
         layoutSubMenu.addView(layoutLineCamera);
 
-        FrameLayout layoutLineGame=wigdetLineMenu("Game",(int)(widthScreen*0.48),false);
+        FrameLayout layoutLineGame=widgetLineMenu("Game",(int)(widthScreen*0.48),false);
         layoutSubMenu.addView(layoutLineGame);
 
         //layoutExit
@@ -809,25 +809,25 @@ public class MainSnakeGame extends Activity {
         flayoutExit.rightMargin=(int)(widthScreen*0.05);
         txtExit.setLayoutParams(flayoutExit);
         txtExit.setTextSize(TypedValue.COMPLEX_UNIT_SP,16);
-        txtExit.setTypeface(caff,Typeface.BOLD);
+        txtExit.setTypeface(menuTypeface,Typeface.BOLD);
         txtExit.setTextColor(Color.BLACK);
         layoutSubMenu.addView(txtExit);
         txtExit.setText(getResources().getString(R.string.Exit));
         txtExit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                hidenSubMenu();
+                hideSubMenu();
             }
         });
     }
 
 
     /**
-     * margin is the row's top offset in pixels. When isUnSelected is true, the row is drawn in the
+     * margin is the row's top offset in pixels. When highlight is true, the row is drawn in the
      * dark #282828 style with white text, the same style a Game click applies. The row is appended
      * to listLayoutLine and listTextLine, which must stay the same length.
      */
-    public FrameLayout wigdetLineMenu(final String title, int margin, final boolean isUnSelected)
+    public FrameLayout widgetLineMenu(final String title, int margin, final boolean highlight)
     {
         final FrameLayout frameLineMenu=new FrameLayout(this);
         FrameLayout.LayoutParams flayoutLine=new FrameLayout.LayoutParams((int)(widthScreen*0.9), (int)(widthScreen*0.12));
@@ -835,7 +835,7 @@ public class MainSnakeGame extends Activity {
         flayoutLine.topMargin=margin;
         flayoutLine.leftMargin=(int)(width*0.02);
         frameLineMenu.setLayoutParams(flayoutLine);
-        if (isUnSelected)
+        if (highlight)
         {
             frameLineMenu.setBackgroundColor(Color.parseColor("#282828"));
 
@@ -846,9 +846,9 @@ public class MainSnakeGame extends Activity {
         flayoutNameMenu.leftMargin=(int)(widthScreen*0.04);
         txtNameMenu.setLayoutParams(flayoutNameMenu);
         txtNameMenu.setTextSize(TypedValue.COMPLEX_UNIT_SP,15);
-        Typeface caff=Typeface.createFromAsset(getAssets(), "font/nokiafc22.ttf");
-        txtNameMenu.setTypeface(caff, Typeface.NORMAL);
-        if (isUnSelected)
+        Typeface menuTypeface=Typeface.createFromAsset(getAssets(), "font/nokiafc22.ttf");
+        txtNameMenu.setTypeface(menuTypeface, Typeface.NORMAL);
+        if (highlight)
         {
             txtNameMenu.setTextColor(Color.WHITE);
         }
@@ -899,8 +899,8 @@ public class MainSnakeGame extends Activity {
                     // behind it.
                     if (title.equals("Internet"))
                     {
-                        showIntenetActivity();
-                        hidenSubMenu();
+                        showInternetPanel();
+                        hideSubMenu();
                     }
                     if (title.equals("Game"))
                     {
@@ -910,8 +910,8 @@ public class MainSnakeGame extends Activity {
                     }
                     if (title.equals("Camera"))
                     {
-                        showCameraActvitiy();
-                        hidenSubMenu();
+                        showCameraPanel();
+                        hideSubMenu();
 
 
                     }
@@ -931,7 +931,7 @@ public class MainSnakeGame extends Activity {
         buttonEffect(frameLineMenu);
         return frameLineMenu;
     }
-    public void hidenSubMenu()
+    public void hideSubMenu()
     {
         isSubMenu=false;
         // GONE removes the menu from layout, while the browser panel uses INVISIBLE and keeps its
@@ -946,10 +946,10 @@ public class MainSnakeGame extends Activity {
         webView=findViewById(R.id.web_view);
     }
     /**
-     * The WebView is resumed here and paused in hidenIntenetActivity; the two calls are paired
+     * The WebView is resumed here and paused in hideInternetPanel; the two calls are paired
      * with the panel's visibility.
      */
-    public void showIntenetActivity()
+    public void showInternetPanel()
     {
         try {
             if (webView != null)
@@ -973,7 +973,7 @@ public class MainSnakeGame extends Activity {
      * Pausing the WebView while it is hidden stops work it would otherwise keep doing off screen.
      * Failures in onPause are ignored.
      */
-    public void hidenIntenetActivity()
+    public void hideInternetPanel()
     {
         isInternet=false;
         layoutInternet.setVisibility(View.INVISIBLE);
@@ -1006,34 +1006,34 @@ public class MainSnakeGame extends Activity {
         img_setting_mode_background.setAlpha(0.45f);
 
         // LINEAR CONNECTION LAYOUT
-        FrameLayout layout_linear_connecton = new FrameLayout(MainSnakeGame.this);
+        FrameLayout layout_connection = new FrameLayout(MainSnakeGame.this);
         // With width 1080: height 140px, top margin 16px, side margins 64px (each truncated by the
         // int cast).
-        FrameLayout.LayoutParams params_linear_connection = new FrameLayout.LayoutParams(width, (int) (width * .13));
-        params_linear_connection.gravity = Gravity.CENTER | Gravity.TOP;
-        params_linear_connection.topMargin = (int) (width * 0.015);
-        params_linear_connection.leftMargin = (int) (width * 0.06);
-        params_linear_connection.rightMargin = (int) (width * 0.06);
-        layout_linear_connecton.setLayoutParams(params_linear_connection);
-        layoutSettingMode.addView(layout_linear_connecton);
+        FrameLayout.LayoutParams params_connection = new FrameLayout.LayoutParams(width, (int) (width * .13));
+        params_connection.gravity = Gravity.CENTER | Gravity.TOP;
+        params_connection.topMargin = (int) (width * 0.015);
+        params_connection.leftMargin = (int) (width * 0.06);
+        params_connection.rightMargin = (int) (width * 0.06);
+        layout_connection.setLayoutParams(params_connection);
+        layoutSettingMode.addView(layout_connection);
 
         // IMAGE AIRPLANE MODE
         planeMode = new CardView(MainSnakeGame.this);
         // Cards are 8% of width and icons 6%: with width 1080 that is 86px and 64px, with a corner
         // radius of 6px.
-        FrameLayout.LayoutParams params_imgAirplain = new FrameLayout.LayoutParams((int) (width * .08), (int) (width * .08));
+        FrameLayout.LayoutParams params_cardAirplane = new FrameLayout.LayoutParams((int) (width * .08), (int) (width * .08));
         planeMode.setRadius((int) (width * .006));
         // setMargins must come before the leftMargin assignment below, otherwise the 3px value
         // would overwrite the computed left offset.
-        params_imgAirplain.setMargins(3, 3, 3, 3);
-        params_imgAirplain.gravity = Gravity.CENTER | Gravity.LEFT;
+        params_cardAirplane.setMargins(3, 3, 3, 3);
+        params_cardAirplane.gravity = Gravity.CENTER | Gravity.LEFT;
         // The four toggles form a symmetric row: airplane at 20% from the left, wifi at 36.6% from
         // the left, bluetooth at 36.6% from the right, mobile at 20% from the right. With width
         // 1080 these are 216px and 395px.
-        params_imgAirplain.leftMargin = (int) (width * 0.2);
+        params_cardAirplane.leftMargin = (int) (width * 0.2);
         planeMode.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
-        planeMode.setLayoutParams(params_imgAirplain);
-        layout_linear_connecton.addView(planeMode);
+        planeMode.setLayoutParams(params_cardAirplane);
+        layout_connection.addView(planeMode);
 
         icon_air_plane = new ImageView(MainSnakeGame.this);
         // This one LayoutParams object is shared by all four icons (airplane, wifi, bluetooth,
@@ -1081,7 +1081,7 @@ public class MainSnakeGame extends Activity {
         params_cardWifi.gravity = Gravity.CENTER | Gravity.LEFT;
         params_cardWifi.leftMargin = (int) (width * 0.366);
         cardview_wifi.setLayoutParams(params_cardWifi);
-        layout_linear_connecton.addView(cardview_wifi);
+        layout_connection.addView(cardview_wifi);
 
         // IMAGE WIFI MODE
         icon_wifi = new ImageView(MainSnakeGame.this);
@@ -1123,49 +1123,49 @@ public class MainSnakeGame extends Activity {
             }
         });
 
-        // cardview_bluetooh
-        cardview_bluetook = new CardView(MainSnakeGame.this);
-        FrameLayout.LayoutParams params_cardBlutool = new FrameLayout.LayoutParams((int) (width * .08), (int) (width * .08));
-        cardview_bluetook.setRadius((int) (width * .006));
-        params_cardBlutool.setMargins(3, 3, 3, 3);
-        params_cardBlutool.gravity = Gravity.CENTER | Gravity.RIGHT;
-        params_cardBlutool.rightMargin = (int) (width * 0.366);
-        cardview_bluetook.setLayoutParams(params_cardBlutool);
-        layout_linear_connecton.addView(cardview_bluetook);
+        // cardview_bluetooth
+        cardview_bluetooth = new CardView(MainSnakeGame.this);
+        FrameLayout.LayoutParams params_cardBluetooth = new FrameLayout.LayoutParams((int) (width * .08), (int) (width * .08));
+        cardview_bluetooth.setRadius((int) (width * .006));
+        params_cardBluetooth.setMargins(3, 3, 3, 3);
+        params_cardBluetooth.gravity = Gravity.CENTER | Gravity.RIGHT;
+        params_cardBluetooth.rightMargin = (int) (width * 0.366);
+        cardview_bluetooth.setLayoutParams(params_cardBluetooth);
+        layout_connection.addView(cardview_bluetooth);
 
         // IMAGE BLUETOOTH MODE
-        icon_bluetooh = new ImageView(MainSnakeGame.this);
-        icon_bluetooh.setLayoutParams(params_imgIcon);
-        icon_bluetooh.setScaleType(ScaleType.CENTER_CROP);
-        cardview_bluetook.addView(icon_bluetooh);
+        icon_bluetooth = new ImageView(MainSnakeGame.this);
+        icon_bluetooth.setLayoutParams(params_imgIcon);
+        icon_bluetooth.setScaleType(ScaleType.CENTER_CROP);
+        cardview_bluetooth.addView(icon_bluetooth);
         // The grey default is set before the try, so a missing adapter or an exception leaves
         // Bluetooth shown as off.
-        cardview_bluetook.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
-        icon_bluetooh.setImageResource(R.drawable.bluetooth);
-        icon_bluetooh.setColorFilter(Color.WHITE);
+        cardview_bluetooth.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
+        icon_bluetooth.setImageResource(R.drawable.bluetooth);
+        icon_bluetooth.setColorFilter(Color.WHITE);
 
         try {
-            BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-            if (mBluetoothAdapter == null) {
-                cardview_bluetook.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
-                icon_bluetooh.setImageResource(R.drawable.bluetooth);
-                icon_bluetooh.setColorFilter(Color.WHITE);
+            BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+            if (bluetoothAdapter == null) {
+                cardview_bluetooth.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
+                icon_bluetooth.setImageResource(R.drawable.bluetooth);
+                icon_bluetooth.setColorFilter(Color.WHITE);
             } else {
-                if (!mBluetoothAdapter.isEnabled()) {
-                    cardview_bluetook.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
-                    icon_bluetooh.setImageResource(R.drawable.bluetooth);
-                    icon_bluetooh.setColorFilter(Color.WHITE);
+                if (!bluetoothAdapter.isEnabled()) {
+                    cardview_bluetooth.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
+                    icon_bluetooth.setImageResource(R.drawable.bluetooth);
+                    icon_bluetooth.setColorFilter(Color.WHITE);
                 } else {
-                    cardview_bluetook.setCardBackgroundColor(Color.parseColor("#3478f5"));
-                    icon_bluetooh.setImageResource(R.drawable.bluetooth);
-                    icon_bluetooh.setColorFilter(Color.WHITE);
+                    cardview_bluetooth.setCardBackgroundColor(Color.parseColor("#3478f5"));
+                    icon_bluetooth.setImageResource(R.drawable.bluetooth);
+                    icon_bluetooth.setColorFilter(Color.WHITE);
                 }
             }
         } catch (Exception ex) {
             ex.getMessage();
         }
         // BLUETOOTH MODE CLICK LISTENNER
-        cardview_bluetook.setOnClickListener(new View.OnClickListener() {
+        cardview_bluetooth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 try {
@@ -1195,7 +1195,7 @@ public class MainSnakeGame extends Activity {
         // Grey is set before the try, so if isConnectedMobile throws, mobile data is shown as off.
         cardview_data_mobile.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
         cardview_data_mobile.setLayoutParams(params_cardMobile);
-        layout_linear_connecton.addView(cardview_data_mobile);
+        layout_connection.addView(cardview_data_mobile);
 
         // IMAGE MOBILE MODE
         icon_mobile = new ImageView(MainSnakeGame.this);
@@ -1310,35 +1310,35 @@ public class MainSnakeGame extends Activity {
         });
 
         //MORE SETTING
-        FrameLayout setting_layout_gallry = new FrameLayout(MainSnakeGame.this);
+        FrameLayout setting_layout_more = new FrameLayout(MainSnakeGame.this);
         // The bar's width follows widthScreen, while its height and offsets follow width.
-        FrameLayout.LayoutParams setting_params_gallry = new FrameLayout.LayoutParams((int) (widthScreen * 0.95),
+        FrameLayout.LayoutParams setting_params_more = new FrameLayout.LayoutParams((int) (widthScreen * 0.95),
                 (int) (width * 0.15));
         // setMargins sets the top margin, but the assignments below replace it. Keep them after
         // this call.
-        setting_params_gallry.setMargins(10, 3, 10, 3);
-        setting_params_gallry.gravity = Gravity.CENTER | Gravity.TOP;
-        setting_params_gallry.topMargin = (int) (width * 0.35);
+        setting_params_more.setMargins(10, 3, 10, 3);
+        setting_params_more.gravity = Gravity.CENTER | Gravity.TOP;
+        setting_params_more.topMargin = (int) (width * 0.35);
         // When ratio is at most 1 the bar moves up from 35% to 26% of width.
         if (ratio <= 1) {
-            setting_params_gallry.topMargin = (int) (width * 0.26);
+            setting_params_more.topMargin = (int) (width * 0.26);
         }
-        setting_layout_gallry.setLayoutParams(setting_params_gallry);
+        setting_layout_more.setLayoutParams(setting_params_more);
 
-        setting_layout_gallry.setBackgroundColor(Color.TRANSPARENT);
-        layoutSettingMode.addView(setting_layout_gallry);
+        setting_layout_more.setBackgroundColor(Color.TRANSPARENT);
+        layoutSettingMode.addView(setting_layout_more);
 
-        final FrameLayout setting_more_gallry = new FrameLayout(MainSnakeGame.this);
-        FrameLayout.LayoutParams setting_more_params_gallry = new FrameLayout.LayoutParams((int) (widthScreen * 0.95),
+        final FrameLayout setting_more_background = new FrameLayout(MainSnakeGame.this);
+        FrameLayout.LayoutParams setting_more_params_background = new FrameLayout.LayoutParams((int) (widthScreen * 0.95),
                 (int) (width * 0.15));
-        setting_more_params_gallry.gravity = Gravity.CENTER | Gravity.TOP;
-        setting_more_gallry.setLayoutParams(setting_more_params_gallry);
-        setting_more_gallry.setBackgroundResource(R.drawable.home_button_pressed);
+        setting_more_params_background.gravity = Gravity.CENTER | Gravity.TOP;
+        setting_more_background.setLayoutParams(setting_more_params_background);
+        setting_more_background.setBackgroundResource(R.drawable.home_button_pressed);
 
-        setting_layout_gallry.addView(setting_more_gallry);
-        setting_more_gallry.setAlpha(1.0f);
-        MainSnakeGame.buttonEffect(setting_layout_gallry);
-        setting_layout_gallry.setOnClickListener(new View.OnClickListener() {
+        setting_layout_more.addView(setting_more_background);
+        setting_more_background.setAlpha(1.0f);
+        MainSnakeGame.buttonEffect(setting_layout_more);
+        setting_layout_more.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
@@ -1353,7 +1353,7 @@ public class MainSnakeGame extends Activity {
         txtTitle_setting.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         txtTitle_setting.setTypeface(typeface);
         txtTitle_setting.setTextColor(Color.BLACK);
-        setting_layout_gallry.addView(txtTitle_setting);
+        setting_layout_more.addView(txtTitle_setting);
         txtTitle_setting.setText(getResources().getString(R.string.More_setting));
 
         // EXIT BUTTON MOREDE
@@ -1411,52 +1411,52 @@ public class MainSnakeGame extends Activity {
         }
         layoutSettingMode.addView(cardview_ringer);
 
-        final FrameLayout layout_ringer_backgroud = new FrameLayout(MainSnakeGame.this);
+        final FrameLayout layout_ringer_background = new FrameLayout(MainSnakeGame.this);
         FrameLayout.LayoutParams params_layout_ringer = new FrameLayout.LayoutParams((int) (width * .85), (int) (width * .36));
         params_layout_ringer.gravity = Gravity.CENTER | Gravity.TOP;
-        layout_ringer_backgroud.setLayoutParams(params_layout_ringer);
-        layout_ringer_backgroud.setBackgroundColor(Color.parseColor("#000000"));
-        cardview_ringer.addView(layout_ringer_backgroud);
+        layout_ringer_background.setLayoutParams(params_layout_ringer);
+        layout_ringer_background.setBackgroundColor(Color.parseColor("#000000"));
+        cardview_ringer.addView(layout_ringer_background);
         // The alpha applies only to the black backdrop. The card itself is transparent, so the
         // checkboxes stay fully opaque.
-        layout_ringer_backgroud.setAlpha(0.2f);
+        layout_ringer_background.setAlpha(0.2f);
 
-        final CheckBox mail = new CheckBox(MainSnakeGame.this);
+        final CheckBox chkRinger = new CheckBox(MainSnakeGame.this);
         // This height is a fixed 40px and does not scale with width like the other two boxes,
         // which wrap their content.
-        FrameLayout.LayoutParams params_checkbox2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, 40);
-        params_checkbox2.gravity = Gravity.LEFT | Gravity.TOP;
-        params_checkbox2.leftMargin = (int) (width * 0.05);
-        params_checkbox2.topMargin = (int) (width * 0.01);
+        FrameLayout.LayoutParams params_chkRinger = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, 40);
+        params_chkRinger.gravity = Gravity.LEFT | Gravity.TOP;
+        params_chkRinger.leftMargin = (int) (width * 0.05);
+        params_chkRinger.topMargin = (int) (width * 0.01);
         // The leading spaces pad the label away from the box.
-        mail.setText("   " + getResources().getString(R.string.Ringer));
-        mail.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
-        mail.setLayoutParams(params_checkbox2);
-        cardview_ringer.addView(mail);
-        mail.setTextColor(Color.WHITE);
+        chkRinger.setText("   " + getResources().getString(R.string.Ringer));
+        chkRinger.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
+        chkRinger.setLayoutParams(params_chkRinger);
+        cardview_ringer.addView(chkRinger);
+        chkRinger.setTextColor(Color.WHITE);
 
-        final CheckBox blog = new CheckBox(MainSnakeGame.this);
-        FrameLayout.LayoutParams params_checkbox4 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params_checkbox4.gravity = Gravity.LEFT | Gravity.TOP;
-        params_checkbox4.leftMargin = (int) (width * 0.05);
+        final CheckBox chkVibrate = new CheckBox(MainSnakeGame.this);
+        FrameLayout.LayoutParams params_chkVibrate = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params_chkVibrate.gravity = Gravity.LEFT | Gravity.TOP;
+        params_chkVibrate.leftMargin = (int) (width * 0.05);
         // The three ringer boxes sit at 1%, 13% and 26% of width from the card top.
-        params_checkbox4.topMargin = (int) (width * 0.13);
-        blog.setText("   " + getResources().getString(R.string.Vibrate));
-        blog.setTextColor(Color.WHITE);
-        blog.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
-        blog.setLayoutParams(params_checkbox4);
-        cardview_ringer.addView(blog);
+        params_chkVibrate.topMargin = (int) (width * 0.13);
+        chkVibrate.setText("   " + getResources().getString(R.string.Vibrate));
+        chkVibrate.setTextColor(Color.WHITE);
+        chkVibrate.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
+        chkVibrate.setLayoutParams(params_chkVibrate);
+        cardview_ringer.addView(chkVibrate);
 
-        final CheckBox imglang = new CheckBox(MainSnakeGame.this);
-        FrameLayout.LayoutParams params_checkbox5 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params_checkbox5.gravity = Gravity.LEFT | Gravity.TOP;
-        params_checkbox5.leftMargin = (int) (width * 0.05);
-        params_checkbox5.topMargin = (int) (width * 0.26);
-        imglang.setText("   " + getResources().getString(R.string.Silent));
-        imglang.setTextColor(Color.WHITE);
-        imglang.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
-        imglang.setLayoutParams(params_checkbox5);
-        cardview_ringer.addView(imglang);
+        final CheckBox chkSilent = new CheckBox(MainSnakeGame.this);
+        FrameLayout.LayoutParams params_chkSilent = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params_chkSilent.gravity = Gravity.LEFT | Gravity.TOP;
+        params_chkSilent.leftMargin = (int) (width * 0.05);
+        params_chkSilent.topMargin = (int) (width * 0.26);
+        chkSilent.setText("   " + getResources().getString(R.string.Silent));
+        chkSilent.setTextColor(Color.WHITE);
+        chkSilent.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
+        chkSilent.setLayoutParams(params_chkSilent);
+        cardview_ringer.addView(chkSilent);
 
         //LISTENNER FOR RINGER MODE
         try {
@@ -1469,26 +1469,26 @@ public class MainSnakeGame extends Activity {
 
 
                 case 2:
-                    mail.setChecked(true);
-                    blog.setChecked(false);
-                    imglang.setChecked(false);
+                    chkRinger.setChecked(true);
+                    chkVibrate.setChecked(false);
+                    chkSilent.setChecked(false);
                     break;
                 case 1:
-                    mail.setChecked(false);
-                    blog.setChecked(true);
-                    imglang.setChecked(false);
+                    chkRinger.setChecked(false);
+                    chkVibrate.setChecked(true);
+                    chkSilent.setChecked(false);
                     break;
                 case 0:
-                    mail.setChecked(false);
-                    blog.setChecked(false);
-                    imglang.setChecked(true);
+                    chkRinger.setChecked(false);
+                    chkVibrate.setChecked(false);
+                    chkSilent.setChecked(true);
                     break;
             }
         } catch (Exception e) {
         }
         // The three boxes act as a radio group by hand: each click ticks its own box and clears
         // the other two.
-        mail.setOnClickListener(new View.OnClickListener() {
+        chkRinger.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
@@ -1498,41 +1498,41 @@ public class MainSnakeGame extends Activity {
                     AudioManager am;
                     am = (AudioManager) getBaseContext().getSystemService(Context.AUDIO_SERVICE);
                     am.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
-                    mail.setChecked(true);
-                    blog.setChecked(false);
-                    imglang.setChecked(false);
+                    chkRinger.setChecked(true);
+                    chkVibrate.setChecked(false);
+                    chkSilent.setChecked(false);
                 } catch (Exception e) {
-                    mail.setChecked(false);
+                    chkRinger.setChecked(false);
                 }
             }
         });
-        blog.setOnClickListener(new View.OnClickListener() {
+        chkVibrate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
                     AudioManager am;
                     am = (AudioManager) getBaseContext().getSystemService(Context.AUDIO_SERVICE);
                     am.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
-                    blog.setChecked(true);
-                    mail.setChecked(false);
-                    imglang.setChecked(false);
+                    chkVibrate.setChecked(true);
+                    chkRinger.setChecked(false);
+                    chkSilent.setChecked(false);
                 } catch (Exception e) {
-                    blog.setChecked(false);
+                    chkVibrate.setChecked(false);
                 }
             }
         });
-        imglang.setOnClickListener(new View.OnClickListener() {
+        chkSilent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
                     AudioManager am;
                     am = (AudioManager) getBaseContext().getSystemService(Context.AUDIO_SERVICE);
                     am.setRingerMode(AudioManager.RINGER_MODE_SILENT);
-                    imglang.setChecked(true);
-                    mail.setChecked(false);
-                    blog.setChecked(false);
+                    chkSilent.setChecked(true);
+                    chkRinger.setChecked(false);
+                    chkVibrate.setChecked(false);
                 } catch (Exception e) {
-                    imglang.setChecked(false);
+                    chkSilent.setChecked(false);
                 }
             }
         });
@@ -1574,12 +1574,12 @@ public class MainSnakeGame extends Activity {
      */
     public boolean isConnectedMobile() {
 
-        ConnectivityManager connect = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         try {
             // Hidden API, looked up by reflection on the runtime class
-            Method dataMtd = Class.forName(connect.getClass().getName()).getDeclaredMethod("getMobileDataEnabled");
+            Method dataMtd = Class.forName(connectivityManager.getClass().getName()).getDeclaredMethod("getMobileDataEnabled");
             dataMtd.setAccessible(true);
-            return (Boolean) dataMtd.invoke(connect);
+            return (Boolean) dataMtd.invoke(connectivityManager);
         } catch (Exception e) {
             return false;
 
@@ -1628,23 +1628,23 @@ public class MainSnakeGame extends Activity {
         }
         try {
             // Bluetooth tile
-            BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+            BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
             // A null default adapter means the device has no Bluetooth, and it is drawn in the
             // same grey as Bluetooth switched off.
-            if (mBluetoothAdapter == null) {
-                cardview_bluetook.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
-                icon_bluetooh.setImageResource(R.drawable.bluetooth);
-                icon_bluetooh.setColorFilter(Color.WHITE);
-            } else if (!mBluetoothAdapter.isEnabled()) {
+            if (bluetoothAdapter == null) {
+                cardview_bluetooth.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
+                icon_bluetooth.setImageResource(R.drawable.bluetooth);
+                icon_bluetooth.setColorFilter(Color.WHITE);
+            } else if (!bluetoothAdapter.isEnabled()) {
                 // Bluetooth is not enabled
-                cardview_bluetook.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
-                icon_bluetooh.setImageResource(R.drawable.bluetooth);
-                icon_bluetooh.setColorFilter(Color.WHITE);
+                cardview_bluetooth.setCardBackgroundColor(Color.parseColor("#c5c5c5"));
+                icon_bluetooth.setImageResource(R.drawable.bluetooth);
+                icon_bluetooth.setColorFilter(Color.WHITE);
             } else {
                 // Bluetooth is enabled
-                cardview_bluetook.setCardBackgroundColor(Color.parseColor("#3478f5"));
-                icon_bluetooh.setImageResource(R.drawable.bluetooth);
-                icon_bluetooh.setColorFilter(Color.WHITE);
+                cardview_bluetooth.setCardBackgroundColor(Color.parseColor("#3478f5"));
+                icon_bluetooth.setImageResource(R.drawable.bluetooth);
+                icon_bluetooth.setColorFilter(Color.WHITE);
             }
         } catch (Exception e) {
         }
@@ -1669,38 +1669,38 @@ public class MainSnakeGame extends Activity {
     public void drawTriangleBlack(){
         FrameLayout layoutScreen = findViewById(R.id.layoutScreen);
         layoutTriangle = new FrameLayout(MainSnakeGame.this);
-        FrameLayout.LayoutParams laypamaTriangle = new FrameLayout.LayoutParams((int) (widthScreen * 0.97), (int) (widthScreen * 0.15));
-        laypamaTriangle.gravity = Gravity.CENTER;
-        laypamaTriangle.topMargin = (int) (widthScreen * 0.24);
+        FrameLayout.LayoutParams paramsTriangle = new FrameLayout.LayoutParams((int) (widthScreen * 0.97), (int) (widthScreen * 0.15));
+        paramsTriangle.gravity = Gravity.CENTER;
+        paramsTriangle.topMargin = (int) (widthScreen * 0.24);
         layoutTriangle.setPadding(8, 0, 8, 0);
-        layoutTriangle.setLayoutParams(laypamaTriangle);
+        layoutTriangle.setLayoutParams(paramsTriangle);
         layoutScreen.addView(layoutTriangle);
 
         TriangleShapeView triangleShapeView = new TriangleShapeView(this);
         // Same size as the strip, so the triangle fills it.
-        FrameLayout.LayoutParams layoutParamstriShape = new FrameLayout.LayoutParams((int) (widthScreen * 0.97), (int) (widthScreen * 0.15));
-        layoutParamstriShape.gravity = Gravity.CENTER | Gravity.RIGHT;
-        triangleShapeView.setLayoutParams(layoutParamstriShape);
+        FrameLayout.LayoutParams paramsTriangleShape = new FrameLayout.LayoutParams((int) (widthScreen * 0.97), (int) (widthScreen * 0.15));
+        paramsTriangleShape.gravity = Gravity.CENTER | Gravity.RIGHT;
+        triangleShapeView.setLayoutParams(paramsTriangleShape);
         layoutTriangle.addView(triangleShapeView);
 
-        name_today = new TextClock(this);
-        FrameLayout.LayoutParams laypama = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        laypama.gravity = Gravity.CENTER_VERTICAL | Gravity.RIGHT;
+        textClock = new TextClock(this);
+        FrameLayout.LayoutParams paramsClock = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT);
+        paramsClock.gravity = Gravity.CENTER_VERTICAL | Gravity.RIGHT;
         // Margins in screen widths keep the clock inside the strip's right side at any screen
         // size. At 1080 wide this gives 37 pixels on the right and 43 on the bottom.
-        laypama.rightMargin = (int) (widthScreen * 0.035);
-        laypama.bottomMargin = (int) (widthScreen * 0.04);
-        name_today.setFormat12Hour("hh:mm");
-        name_today.setFormat24Hour("hh:mm");
+        paramsClock.rightMargin = (int) (widthScreen * 0.035);
+        paramsClock.bottomMargin = (int) (widthScreen * 0.04);
+        textClock.setFormat12Hour("hh:mm");
+        textClock.setFormat24Hour("hh:mm");
 
 
-        name_today.setLayoutParams(laypama);
-        name_today.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
-        name_today.setTypeface(typeface);
-        name_today.setTextColor(Color.parseColor("#899937"));
-        layoutTriangle.addView(name_today);
-        name_today.setText("10:10");
-        name_today.setOnClickListener(new View.OnClickListener() {
+        textClock.setLayoutParams(paramsClock);
+        textClock.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
+        textClock.setTypeface(typeface);
+        textClock.setTextColor(Color.parseColor("#899937"));
+        layoutTriangle.addView(textClock);
+        textClock.setText("10:10");
+        textClock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(AlarmClock.ACTION_SHOW_ALARMS);
@@ -1716,30 +1716,30 @@ public class MainSnakeGame extends Activity {
             FrameLayout layoutScreen = findViewById(R.id.layoutScreen);
 
             layoutContainLevels = new FrameLayout(MainSnakeGame.this);
-            FrameLayout.LayoutParams laypamaStruggle = new FrameLayout.LayoutParams(widthScreen, heightScreen);
-            laypamaStruggle.gravity = Gravity.CENTER;
-            layoutContainLevels.setLayoutParams(laypamaStruggle);
+            FrameLayout.LayoutParams paramsLevels = new FrameLayout.LayoutParams(widthScreen, heightScreen);
+            paramsLevels.gravity = Gravity.CENTER;
+            layoutContainLevels.setLayoutParams(paramsLevels);
             layoutScreen.addView(layoutContainLevels);
 
-            imgBattryLevel = new ImageView(this);
+            imgBatteryLevel = new ImageView(this);
             // The icon is 0.55 screen heights tall and 0.212 of that wide. At heightScreen 1000
             // that is 116 by 550 pixels.
-            FrameLayout.LayoutParams laypamaBattry = new FrameLayout.LayoutParams((int) (heightScreen * 0.55 * 212 / 1000), (int) (heightScreen * 0.55));
-            laypamaBattry.topMargin = (int) (heightScreen * 0.15);
+            FrameLayout.LayoutParams paramsBattery = new FrameLayout.LayoutParams((int) (heightScreen * 0.55 * 212 / 1000), (int) (heightScreen * 0.55));
+            paramsBattery.topMargin = (int) (heightScreen * 0.15);
             // Right-aligns the icon: screen width, less half the icon width, less 0.07 screen
             // widths. At 720 wide and 1000 high that is 720 - 58 - 50 = 612.
-            imgBattryLevel.setX(widthScreen - (int) (heightScreen * 0.55 * 212 / 1000) / 2 - (int) (widthScreen * 0.07));
+            imgBatteryLevel.setX(widthScreen - (int) (heightScreen * 0.55 * 212 / 1000) / 2 - (int) (widthScreen * 0.07));
 
-            imgBattryLevel.setLayoutParams(laypamaBattry);
-            imgBattryLevel.setBackgroundResource(R.drawable.icon);
-            layoutContainLevels.addView(imgBattryLevel);
+            imgBatteryLevel.setLayoutParams(paramsBattery);
+            imgBatteryLevel.setBackgroundResource(R.drawable.icon);
+            layoutContainLevels.addView(imgBatteryLevel);
 
             imgSignalLevel = new ImageView(this);
-            FrameLayout.LayoutParams laypamaSignal = new FrameLayout.LayoutParams((int) (heightScreen * 0.55 * 212 / 1000), (int) (heightScreen * 0.55));
-            laypamaSignal.topMargin = (int) (heightScreen * 0.15);
+            FrameLayout.LayoutParams paramsSignal = new FrameLayout.LayoutParams((int) (heightScreen * 0.55 * 212 / 1000), (int) (heightScreen * 0.55));
+            paramsSignal.topMargin = (int) (heightScreen * 0.15);
             // Mirrors the battery icon's inset by sitting 0.035 screen widths from the left edge.
             imgSignalLevel.setX((int) (widthScreen * 0.035));
-            imgSignalLevel.setLayoutParams(laypamaSignal);
+            imgSignalLevel.setLayoutParams(paramsSignal);
             imgSignalLevel.setBackgroundResource(R.drawable.signal_level);
             layoutContainLevels.addView(imgSignalLevel);
 
@@ -1760,31 +1760,31 @@ public class MainSnakeGame extends Activity {
         try {
             FrameLayout layoutScreen = findViewById(R.id.layoutScreen);
 
-            layoutContainTification = new FrameLayout(MainSnakeGame.this);
-            FrameLayout.LayoutParams laypamaStatus = new FrameLayout.LayoutParams(
+            layoutContainNotification = new FrameLayout(MainSnakeGame.this);
+            FrameLayout.LayoutParams paramsNotification = new FrameLayout.LayoutParams(
                     (int) (widthScreen * 0.79),
                     (int) (width * 0.1));
-            laypamaStatus.gravity = Gravity.CENTER;
-            laypamaStatus.topMargin = (int) (width * 0.064);
-            layoutContainTification.setLayoutParams(laypamaStatus);
-            layoutScreen.addView(layoutContainTification);
+            paramsNotification.gravity = Gravity.CENTER;
+            paramsNotification.topMargin = (int) (width * 0.064);
+            layoutContainNotification.setLayoutParams(paramsNotification);
+            layoutScreen.addView(layoutContainNotification);
 
 
             HorizontalScrollView scrollView = new HorizontalScrollView(MainSnakeGame.this);
-            FrameLayout.LayoutParams laypamaStatusScroll = new FrameLayout.LayoutParams((int) (widthScreen * 0.79), (int) (width * 0.1));
-            laypamaStatusScroll.gravity = Gravity.CENTER;
+            FrameLayout.LayoutParams paramsNotificationScroll = new FrameLayout.LayoutParams((int) (widthScreen * 0.79), (int) (width * 0.1));
+            paramsNotificationScroll.gravity = Gravity.CENTER;
             // The bar is hidden so the row reads as a plain strip. The inner row wraps its
             // content, so scrolling only starts once the buttons exceed the 0.79 width.
             scrollView.setHorizontalScrollBarEnabled(false);
-            scrollView.setLayoutParams(laypamaStatusScroll);
-            layoutContainTification.addView(scrollView);
+            scrollView.setLayoutParams(paramsNotificationScroll);
+            layoutContainNotification.addView(scrollView);
 
 
-            layoutCotainTypeButton = new LinearLayout(MainSnakeGame.this);
-            FrameLayout.LayoutParams laypamaStatusScrolllw = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-            laypamaStatusScrolllw.gravity = Gravity.CENTER;
-            layoutCotainTypeButton.setLayoutParams(laypamaStatusScrolllw);
-            scrollView.addView(layoutCotainTypeButton);
+            layoutContainNotificationButton = new LinearLayout(MainSnakeGame.this);
+            FrameLayout.LayoutParams paramsNotificationButton = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+            paramsNotificationButton.gravity = Gravity.CENTER;
+            layoutContainNotificationButton.setLayoutParams(paramsNotificationButton);
+            scrollView.addView(layoutContainNotificationButton);
 
 
             // The dialog appears each time this method runs while access is still off.
@@ -1800,14 +1800,14 @@ public class MainSnakeGame extends Activity {
                 enableNotificationListenerAlertDialog.show();
             }
 
-            final IntentFilter alertFilter = new IntentFilter();
-            alertFilter.addAction("com.com.classic.nlauncher_classic_1280.notification_lib.NotificationListenerExampleService");
+            final IntentFilter notificationFilter = new IntentFilter();
+            notificationFilter.addAction("com.com.classic.nlauncher_classic_1280.notification_lib.NotificationListenerExampleService");
             registerReceiver(new android.content.BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     changeInterceptedNotificationImage(intent.getIntExtra("Notification Code", -1), intent.getStringExtra("package"));
                 }
-            }, alertFilter);
+            }, notificationFilter);
         }catch (Exception e){
         }
 
@@ -1825,7 +1825,7 @@ public class MainSnakeGame extends Activity {
      * than the zero-key listener, which works only because that listener reads it at press time,
      * after this method has returned.
      */
-    public void setListnerButton() {
+    public void setListenerButton() {
         //text feature
         textLeft = findViewById(R.id.txt_left);
         textEffect(textLeft);
@@ -1870,9 +1870,9 @@ public class MainSnakeGame extends Activity {
                 try {
                     // An empty number opens the system dialer with nothing filled in. A non-empty
                     // number is called directly, which needs CALL_PHONE.
-                    if (stringBuilderCallShow.length() != 0)
+                    if (stringBuilderDial.length() != 0)
                     {
-                        Log.d("Phone Number", stringBuilderCallShow.toString());
+                        Log.d("Phone Number", stringBuilderDial.toString());
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                         {
                             if (MainSnakeGame.this.checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
@@ -1884,17 +1884,17 @@ public class MainSnakeGame extends Activity {
                             }
                             else
                             {
-                                // The number comes from stringBuilderCallShow, not the displayed
-                                // stringBuilderCall. The zero key appends the same digit to both,
+                                // The number comes from stringBuilderDial, not the displayed
+                                // stringBuilderShown. The zero key appends the same digit to both,
                                 // so they stay equal.
-                                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + stringBuilderCallShow.toString()));
+                                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + stringBuilderDial.toString()));
                                 startActivity(intent);
                             }
                         }
                         else
                         {
                             // Below API M, CALL_PHONE is granted at install.
-                            startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + stringBuilderCallShow.toString())));
+                            startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + stringBuilderDial.toString())));
                         }
                     }
                     else
@@ -1949,10 +1949,10 @@ public class MainSnakeGame extends Activity {
         String stringDate = dateFormat.format(date);
 
 
-        String sb = networkOperator +
+        String operatorAndDate = networkOperator +
                 "\n" +
                 stringDate;
-        Spannable spannable =  new SpannableString(sb);
+        Spannable spannable =  new SpannableString(operatorAndDate);
         // The span covers only the date line. Its start is the operator length + 1, which skips
         // the "\n". For example, operator "ABCD" (4 chars) and date "Mon, 05 Jan" (11 chars) give
         // the span [5, 16).
@@ -2042,7 +2042,7 @@ public class MainSnakeGame extends Activity {
                         || checkSelfPermission(Manifest.permission.WRITE_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
                     Intent intent = new Intent(Intent.ACTION_INSERT);
                     intent.setType(ContactsContract.Contacts.CONTENT_TYPE);
-                    intent.putExtra(ContactsContract.Intents.Insert.PHONE, stringBuilderCall.toString());
+                    intent.putExtra(ContactsContract.Intents.Insert.PHONE, stringBuilderShown.toString());
                     startActivity(intent);
                 } else {
                     requestPermissions(new String[]{Manifest.permission.WRITE_CONTACTS}, MY_PERMISSIONS_REQUEST_WRITE_CONTACT);
@@ -2063,18 +2063,18 @@ public class MainSnakeGame extends Activity {
                     layoutSettingMode.setVisibility(View.VISIBLE);
                     layoutScreenUI.setVisibility(View.INVISIBLE);
                     layoutTextScreenUI.setVisibility(View.INVISIBLE);
-                } else if (stringBuilderCall.length() > 0) {
-                    int last = stringBuilderCall.length() - 1;
-                    stringBuilderCallShow.setLength(stringBuilderCallShow.length() - (stringBuilderCall.charAt(last) == '#' ? 3 : 1));
-                    stringBuilderCall.setLength(last);
-                    textViewCall.setText(stringBuilderCall);
+                } else if (stringBuilderShown.length() > 0) {
+                    int last = stringBuilderShown.length() - 1;
+                    stringBuilderDial.setLength(stringBuilderDial.length() - (stringBuilderShown.charAt(last) == '#' ? 3 : 1));
+                    stringBuilderShown.setLength(last);
+                    textViewCall.setText(stringBuilderShown);
                     if (last == 0) {
-                        IsMenu();
+                        showMenuLabels();
                         if (layoutTriangle.getVisibility() == View.INVISIBLE) {
                             layoutTriangle.setVisibility(View.VISIBLE);
                         }
-                        if (layoutContainTification.getVisibility() == View.INVISIBLE) {
-                            layoutContainTification.setVisibility(View.VISIBLE);
+                        if (layoutContainNotification.getVisibility() == View.INVISIBLE) {
+                            layoutContainNotification.setVisibility(View.VISIBLE);
                         }
                         if (layoutTextScreenUI.getVisibility() == View.INVISIBLE) {
                             layoutTextScreenUI.setVisibility(View.VISIBLE);
@@ -2094,8 +2094,8 @@ public class MainSnakeGame extends Activity {
         imageViewW3G = findViewById(R.id.img_3g);
         // 20 is only the starting capacity. The builder grows, and the real length limit is the 25
         // checked in the zero key handler.
-        stringBuilderCall = new StringBuilder(20);
-        stringBuilderCallShow = new StringBuilder(20);
+        stringBuilderShown = new StringBuilder(20);
+        stringBuilderDial = new StringBuilder(20);
         textViewCall = findViewById(R.id.text_call);
         textViewCall.setTextColor(Color.BLACK);
         // setTextSize takes sp. width / 23 is integer division, so width 1080 gives 46. If width
@@ -2266,26 +2266,26 @@ public class MainSnakeGame extends Activity {
         buttonZero.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                IsSave();
+                showSaveLabels();
                 // The number is capped at 25 characters. At the cap, a toast is shown and the
                 // display is reset to the unchanged contents.
-                if (stringBuilderCall.length() < 25) {
-                    stringBuilderCall.append("0");
-                    stringBuilderCallShow.append("0");
+                if (stringBuilderShown.length() < 25) {
+                    stringBuilderShown.append("0");
+                    stringBuilderDial.append("0");
                     // The first digit typed hides the idle overlays. Only visible ones are
                     // switched to INVISIBLE, so a GONE layout stays GONE.
                     if (layoutTriangle.getVisibility() == View.VISIBLE) {
                         layoutTriangle.setVisibility(View.INVISIBLE);
                     }
-                    if (layoutContainTification.getVisibility() == View.VISIBLE) {
-                        layoutContainTification.setVisibility(View.INVISIBLE);
+                    if (layoutContainNotification.getVisibility() == View.VISIBLE) {
+                        layoutContainNotification.setVisibility(View.INVISIBLE);
                     }
                     if (layoutTextScreenUI.getVisibility() == View.VISIBLE) {
                         layoutTextScreenUI.setVisibility(View.INVISIBLE);
                     }
                 } else
                     Toast.makeText(MainSnakeGame.this, "Phone number too long ;)", Toast.LENGTH_SHORT).show();
-                textViewCall.setText(stringBuilderCall);
+                textViewCall.setText(stringBuilderShown);
             }
         });
         buttonThang = findViewById(R.id.button_thang);
@@ -2425,9 +2425,9 @@ public class MainSnakeGame extends Activity {
         return(alertDialogBuilder.create());
     }
 
-    private void changeInterceptedNotificationImage(int count, String packageName1) {
+    private void changeInterceptedNotificationImage(int notificationCode, String packageName) {
         try {
-            Intent launchIntent = getPackageManager().getLaunchIntentForPackage(packageName1);
+            Intent launchIntent = getPackageManager().getLaunchIntentForPackage(packageName);
             // Packages with no launchable activity never get a badge, since tapping one could not
             // open anything.
             if (launchIntent == null)
@@ -2435,91 +2435,91 @@ public class MainSnakeGame extends Activity {
             // The static icon must be set before this call; while it is null, notifications are
             // dropped.
             if (icon != null) {
-                boolean check = false;
+                boolean isFound = false;
                 // Every entry with this package is incremented, so duplicate entries would all
                 // count up.
-                for (ItemNotification itemNofication : listNofication) {
-                    if (packageName1.equals(itemNofication.packageName)) {
-                        itemNofication.count ++;
-                        check = true;
+                for (ItemNotification itemNotification : listNotification) {
+                    if (packageName.equals(itemNotification.packageName)) {
+                        itemNotification.count ++;
+                        isFound = true;
                     }
                 }
-                if (check) {
+                if (isFound) {
                     // The row is rebuilt from the list so the views keep the list's order and
                     // counts.
-                    layoutCotainTypeButton.removeAllViews();
-                    for (ItemNotification itemNotification : listNofication) {
-                        addButtonTypeArt(itemNotification);
+                    layoutContainNotificationButton.removeAllViews();
+                    for (ItemNotification itemNotification : listNotification) {
+                        addNotificationButton(itemNotification);
                     }
                 } else {
-                    listNofication.add(new ItemNotification(packageName1, 1, icon));
-                    layoutCotainTypeButton.removeAllViews();
-                    for (ItemNotification itemNotification : listNofication) {
-                        addButtonTypeArt(itemNotification);
+                    listNotification.add(new ItemNotification(packageName, 1, icon));
+                    layoutContainNotificationButton.removeAllViews();
+                    for (ItemNotification itemNotification : listNotification) {
+                        addNotificationButton(itemNotification);
                     }
                 }
             }
         } catch (Exception ignored) {
         }
     }
-    public void addButtonTypeArt(final ItemNotification itemNofication) {
+    public void addNotificationButton(final ItemNotification itemNotification) {
         try {
             FrameLayout frameLayout = new FrameLayout(this);
             // Sizes scale with width. For example, width 1000 gives an 80x70 frame, a 60x60 icon
             // and a 35x35 badge.
-            LinearLayout.LayoutParams lineralph = new LinearLayout.LayoutParams((int)
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((int)
                     (width * 0.08), (int) (width * 0.07));
-            lineralph.gravity = Gravity.CENTER;
-            frameLayout.setLayoutParams(lineralph);
-            layoutCotainTypeButton.addView(frameLayout);
+            params.gravity = Gravity.CENTER;
+            frameLayout.setLayoutParams(params);
+            layoutContainNotificationButton.addView(frameLayout);
             ImageView imageView = new ImageView(this);
-            FrameLayout.LayoutParams ph = new FrameLayout.LayoutParams((int)
+            FrameLayout.LayoutParams appIconParams = new FrameLayout.LayoutParams((int)
                     (width * 0.06), (int) (width * 0.06));
-            ph.setMargins(3, 3, 3, 3);
-            ph.gravity = Gravity.CENTER;
-            imageView.setLayoutParams(ph);
+            appIconParams.setMargins(3, 3, 3, 3);
+            appIconParams.gravity = Gravity.CENTER;
+            imageView.setLayoutParams(appIconParams);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             frameLayout.addView(imageView);
-            imageView.setImageDrawable(itemNofication.icon);
+            imageView.setImageDrawable(itemNotification.icon);
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
-                        Intent startAppIntent = getPackageManager().getLaunchIntentForPackage(itemNofication.packageName);
+                        Intent startAppIntent = getPackageManager().getLaunchIntentForPackage(itemNotification.packageName);
                         if (startAppIntent != null)
                             startActivity(startAppIntent);
                         // The entry is removed even when the app has no launch intent, so a tap
                         // always clears the badge.
-                        listNofication.remove(itemNofication);
+                        listNotification.remove(itemNotification);
                         // Rebuilding from inside this listener discards the clicked view. This is
                         // fine because the listener only holds the item, not the view.
-                        layoutCotainTypeButton.removeAllViews();
-                        for (ItemNotification itemNotification : listNofication) {
-                            addButtonTypeArt(itemNotification);
+                        layoutContainNotificationButton.removeAllViews();
+                        for (ItemNotification item : listNotification) {
+                            addNotificationButton(item);
                         }
                     } catch (Exception ignored) {}
                 }
             });
-            FrameLayout.LayoutParams frameLayo = new FrameLayout.LayoutParams
+            FrameLayout.LayoutParams paramNumberCard = new FrameLayout.LayoutParams
                     ((int) (width * 0.035), (int) (width * 0.035));
-            frameLayo.gravity = Gravity.TOP | Gravity.RIGHT;
+            paramNumberCard.gravity = Gravity.TOP | Gravity.RIGHT;
             CardView cardView = new CardView(this);
-            cardView.setLayoutParams(lineralph);
+            cardView.setLayoutParams(params);
             cardView.setRadius((int) (width * 0.1));
             frameLayout.addView(cardView);
             cardView.setCardBackgroundColor(Color.RED);
-            cardView.setLayoutParams(frameLayo);
+            cardView.setLayoutParams(paramNumberCard);
 
 
             TextView textView = new TextView(this);
-            FrameLayout.LayoutParams ph2 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            ph2.gravity = Gravity.CENTER;
-            textView.setLayoutParams(ph2);
+            FrameLayout.LayoutParams paramTextCount = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            paramTextCount.gravity = Gravity.CENTER;
+            textView.setLayoutParams(paramTextCount);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 8);
             textView.setTextColor(Color.WHITE);
             cardView.addView(textView);
             // Counts above 9 show "9+" so the text fits the small fixed-size badge.
-            textView.setText("" + (itemNofication.count > 9 ? "9+" : itemNofication.count));
+            textView.setText("" + (itemNotification.count > 9 ? "9+" : itemNotification.count));
         } catch (Exception ignore) {}
         }
 
@@ -2542,14 +2542,14 @@ public class MainSnakeGame extends Activity {
         SharedPreferences prefs = getSharedPreferences(MY_PREFS_NAME, Context.MODE_PRIVATE);
         // A missing key yields 0, so a fresh install shows the first theme. Handled values run
         // from 0 to 24; any other value matches no case and leaves every view unchanged.
-        int THEME_Id = prefs.getInt("theme_id", 0);
+        int themeId = prefs.getInt("theme_id", 0);
 
         // Case index n loads drawables numbered n + 1; for example, theme_id 7 loads
         // theme_background_8 and phone_over8. The one exception is case 0, whose overlay is
         // phone_over with no suffix. Cases 0 to 14 share one key set and differ only in backdrop
         // and overlay. Cases 15 to 24 use a single button drawable for all seventeen keys and set
         // no overlay.
-        switch (THEME_Id) {
+        switch (themeId) {
             // Default theme, and also what a missing preference falls back to. Its overlay,
             // phone_over, is the only one without a number.
             case 0:
@@ -2590,7 +2590,7 @@ public class MainSnakeGame extends Activity {
                 layoutOver.setBackgroundResource(R.drawable.phone_over);
                 // The same square overlay is used in every theme from 0 to 14. Only layoutOver's
                 // drawable changes with the index.
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
 
                 // Every case ends in break. Dropping one would fall through, and the next theme's
                 // drawables would overwrite this one.
@@ -2630,7 +2630,7 @@ public class MainSnakeGame extends Activity {
 
                 //Anh chu
                 layoutOver.setBackgroundResource(R.drawable.phone_over2);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
 
             // Index 2 loads theme_background_3 and phone_over3; keys are the same as in case 0.
@@ -2665,7 +2665,7 @@ public class MainSnakeGame extends Activity {
 
                 //Anh chu
                 layoutOver.setBackgroundResource(R.drawable.phone_over3);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
 
 
@@ -2701,7 +2701,7 @@ public class MainSnakeGame extends Activity {
 
                 //Anh chu
                 layoutOver.setBackgroundResource(R.drawable.phone_over4);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
 
                 break;
 
@@ -2736,7 +2736,7 @@ public class MainSnakeGame extends Activity {
 
                 //Anh chu
                 layoutOver.setBackgroundResource(R.drawable.phone_over5);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
 
 
@@ -2771,7 +2771,7 @@ public class MainSnakeGame extends Activity {
 
                 //Anh chu
                 layoutOver.setBackgroundResource(R.drawable.phone_over6);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
 
             case 6:
@@ -2805,7 +2805,7 @@ public class MainSnakeGame extends Activity {
 
                 //Anh chu
                 layoutOver.setBackgroundResource(R.drawable.phone_over7);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
 
             case 7:
@@ -2839,7 +2839,7 @@ public class MainSnakeGame extends Activity {
 
                 //Anh chu
                 layoutOver.setBackgroundResource(R.drawable.phone_over8);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
 
             case 8:
@@ -2873,7 +2873,7 @@ public class MainSnakeGame extends Activity {
 
                 //Anh chu
                 layoutOver.setBackgroundResource(R.drawable.phone_over9);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
 
             case 9:
@@ -2907,7 +2907,7 @@ public class MainSnakeGame extends Activity {
 
                 //Anh chu
                 layoutOver.setBackgroundResource(R.drawable.phone_over10);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
 
             // Two-digit suffixes start here: index 10 loads theme_background_11 and phone_over11.
@@ -2943,7 +2943,7 @@ public class MainSnakeGame extends Activity {
 
                 //Anh chu
                 layoutOver.setBackgroundResource(R.drawable.phone_over11);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
 
             case 11:
@@ -2977,7 +2977,7 @@ public class MainSnakeGame extends Activity {
 
                 //Anh chu
                 layoutOver.setBackgroundResource(R.drawable.phone_over12);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
 
             case 12:
@@ -3011,7 +3011,7 @@ public class MainSnakeGame extends Activity {
 
                 //Anh chu
                 layoutOver.setBackgroundResource(R.drawable.phone_over13);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
 
             case 13:
@@ -3045,7 +3045,7 @@ public class MainSnakeGame extends Activity {
 
                 //Anh chu
                 layoutOver.setBackgroundResource(R.drawable.phone_over14);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
 
             // Last theme that sets an overlay: index 14 loads theme_background_15 and
@@ -3081,11 +3081,11 @@ public class MainSnakeGame extends Activity {
 
                 //Anh chu
                 layoutOver.setBackgroundResource(R.drawable.phone_over15);
-                frameLayoutSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
+                imageViewSquareOver.setBackgroundResource(R.drawable.ic_1280_over);
                 break;
 
             // From here on, one drawable covers all seventeen keys, so the column and corner
-            // pieces of themes 0 to 14 are not used. layoutOver and frameLayoutSquareOver are not
+            // pieces of themes 0 to 14 are not used. layoutOver and imageViewSquareOver are not
             // set. After a switch from an earlier theme, they keep the overlay that the previous
             // call gave them.
             case 15:
@@ -3399,25 +3399,25 @@ public class MainSnakeGame extends Activity {
         alert.show();
     }
 
-    public void IsMenu(){
+    public void showMenuLabels(){
         isMenu = true;
         isSetting = true;
         textLeft.setText(getResources().getString(R.string.menu));
         textRight.setText(getResources().getString(R.string.Setting));
-        imgBattryLevel.setVisibility(View.VISIBLE);
+        imgBatteryLevel.setVisibility(View.VISIBLE);
         imgSignalLevel.setVisibility(View.VISIBLE);
         textInternet.setVisibility(View.VISIBLE);
     }
 
-    public void IsSave(){
+    public void showSaveLabels(){
         isMenu = false;
         isSetting = false;
         textLeft.setText(getResources().getString(R.string.Save));
         textRight.setText(getResources().getString(R.string.Delete));
         // INVISIBLE rather than GONE keeps the space of these views, so the layout does not shift
-        // when IsMenu shows them again.
+        // when showMenuLabels shows them again.
         textInternet.setVisibility(View.INVISIBLE);
-        imgBattryLevel.setVisibility(View.INVISIBLE);
+        imgBatteryLevel.setVisibility(View.INVISIBLE);
         imgSignalLevel.setVisibility(View.INVISIBLE);
     }
 
@@ -3526,9 +3526,9 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                    // name_today is the only view whose colour changes between cases 0 to 6. Each
+                    // textClock is the only view whose colour changes between cases 0 to 6. Each
                     // of these wallpapers has its own date accent.
-                    name_today.setTextColor(Color.parseColor("#13a6d2"));
+                    textClock.setTextColor(Color.parseColor("#13a6d2"));
                     imgSong.setBackgroundResource(R.drawable.ic_network);
                     break;
                 case 1:
@@ -3545,7 +3545,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                    name_today.setTextColor(Color.parseColor("#38e936"));
+                    textClock.setTextColor(Color.parseColor("#38e936"));
                     imgSong.setBackgroundResource(R.drawable.ic_network);
                     break;
                 case 2:
@@ -3562,7 +3562,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                    name_today.setTextColor(Color.parseColor("#77a682"));
+                    textClock.setTextColor(Color.parseColor("#77a682"));
                     imgSong.setBackgroundResource(R.drawable.ic_network);
                     break;
                 case 3:
@@ -3579,7 +3579,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                    name_today.setTextColor(Color.parseColor("#e2edf3"));
+                    textClock.setTextColor(Color.parseColor("#e2edf3"));
                     imgSong.setBackgroundResource(R.drawable.ic_network);
                     break;
                 // This is the case shown when no wallpaper has been stored, because 4 is the
@@ -3598,7 +3598,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                    name_today.setTextColor(Color.parseColor("#899937"));
+                    textClock.setTextColor(Color.parseColor("#899937"));
                     imgSong.setBackgroundResource(R.drawable.ic_network);
                     break;
                 case 5:
@@ -3615,7 +3615,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                    name_today.setTextColor(Color.parseColor("#f0d468"));
+                    textClock.setTextColor(Color.parseColor("#f0d468"));
                     imgSong.setBackgroundResource(R.drawable.ic_network);
                     break;
                 case 6:
@@ -3632,7 +3632,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                    name_today.setTextColor(Color.parseColor("#a4b542"));
+                    textClock.setTextColor(Color.parseColor("#a4b542"));
                     imgSong.setBackgroundResource(R.drawable.ic_network);
                     break;
                 // This is a mixed palette. The network and call labels are white, the other labels
@@ -3651,7 +3651,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                    name_today.setTextColor(Color.parseColor("#91a87c"));
+                    textClock.setTextColor(Color.parseColor("#91a87c"));
                     imgSong.setBackgroundResource(R.drawable.ic_network);
                     break;
                 // This case is like cases 0 to 6, with black labels and plain icons, and a date
@@ -3670,7 +3670,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                    name_today.setTextColor(Color.parseColor("#acdabd"));
+                    textClock.setTextColor(Color.parseColor("#acdabd"));
                     imgSong.setBackgroundResource(R.drawable.ic_network);
                     break;
                 // The labels and the date are red, while the battery text and all icons are white.
@@ -3688,7 +3688,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#c82334"));
+                    textClock.setTextColor(Color.parseColor("#c82334"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 // The labels are black and the icons plain, but the date is white. Cases 0 to 8
@@ -3707,7 +3707,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network);
                     break;
                 // Cases 11 to 17 use the all-white set: white labels, white date and the _white
@@ -3726,7 +3726,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 12:
@@ -3743,7 +3743,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 13:
@@ -3760,7 +3760,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 14:
@@ -3777,7 +3777,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 15:
@@ -3794,7 +3794,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 16:
@@ -3811,7 +3811,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 17:
@@ -3828,7 +3828,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 // This case is like case 9, but the network label and the date are white instead
@@ -3847,7 +3847,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 // Cases 19 to 22 use the all-white set.
@@ -3865,7 +3865,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 20:
@@ -3882,7 +3882,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 21:
@@ -3899,7 +3899,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 22:
@@ -3916,7 +3916,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 // Cases 23 and 24 repeat case 9's red labels and white battery text, but the date
@@ -3935,7 +3935,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 24:
@@ -3952,7 +3952,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 // Cases 25 to 40 use the all-white set.
@@ -3970,7 +3970,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 26:
@@ -3987,7 +3987,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 27:
@@ -4004,7 +4004,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 28:
@@ -4021,7 +4021,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 29:
@@ -4038,7 +4038,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 30:
@@ -4055,7 +4055,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 31:
@@ -4072,7 +4072,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 32:
@@ -4089,7 +4089,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 33:
@@ -4106,7 +4106,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 34:
@@ -4123,7 +4123,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 35:
@@ -4140,7 +4140,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 36:
@@ -4157,7 +4157,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 37:
@@ -4174,7 +4174,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 38:
@@ -4191,7 +4191,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 39:
@@ -4208,7 +4208,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 40:
@@ -4225,7 +4225,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 // This is one of two natural wallpapers with black labels and plain icons. The
@@ -4244,7 +4244,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network);
                     break;
                 // Cases 42 to 44 go back to the all-white set.
@@ -4262,7 +4262,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 43:
@@ -4279,7 +4279,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 44:
@@ -4296,7 +4296,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 // This case matches case 41: black labels, plain icons and a white date.
@@ -4314,7 +4314,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network);
                     break;
                 // Cases 46 to 53 use the all-white set. Case 53 is the last index handled, so an
@@ -4333,7 +4333,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 47:
@@ -4350,7 +4350,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 48:
@@ -4367,7 +4367,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 49:
@@ -4384,7 +4384,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 50:
@@ -4401,7 +4401,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 51:
@@ -4418,7 +4418,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 52:
@@ -4435,7 +4435,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 case 53:
@@ -4452,7 +4452,7 @@ public class MainSnakeGame extends Activity {
                     imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
                     imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
                     imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-                    name_today.setTextColor(Color.parseColor("#ffffff"));
+                    textClock.setTextColor(Color.parseColor("#ffffff"));
                     imgSong.setBackgroundResource(R.drawable.ic_network_white);
                     break;
                 // Indexes without a case only reset the two backgrounds. Text colours, icons and
@@ -4526,7 +4526,7 @@ public class MainSnakeGame extends Activity {
             imageViewW3G.setBackgroundResource(R.drawable.ic_mobile_data_white);
             imageBattery.setBackgroundResource(R.drawable.ic_battery_white);
             imageViewFlashLight.setBackgroundResource(R.drawable.ic_flash_light_white);
-            name_today.setTextColor(Color.parseColor("#ffffff"));
+            textClock.setTextColor(Color.parseColor("#ffffff"));
             imgSong.setBackgroundResource(R.drawable.ic_network_white);
         }
     }
@@ -4539,7 +4539,7 @@ public class MainSnakeGame extends Activity {
     protected void onResume() {
         // Activity requires this super call, and leaving it out throws SuperNotCalledException.
         super.onResume();
-        hidenCamera();
+        hideCamera();
         // This uses the same file and private mode as updateWallpaper. When "phone_name" has never
         // been saved, the built-in title is shown.
         SharedPreferences share = getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE);
@@ -4604,8 +4604,8 @@ public class MainSnakeGame extends Activity {
 		mPageIndicators = mDragLayer.findViewById(R.id.page_indicator);
 		mLauncherView.setSystemUiVisibility(1536);
 
-		frameLayoutSquareOver = findViewById(R.id.frame_square_over);
-		frameLayoutSquareOver.setLayoutParams(params);
+		imageViewSquareOver = findViewById(R.id.frame_square_over);
+		imageViewSquareOver.setLayoutParams(params);
 
 		FrameLayout layoutGame = findViewById(R.id.layout_game);
 		layoutGame.setLayoutParams(params);
@@ -4614,10 +4614,10 @@ public class MainSnakeGame extends Activity {
 		layoutGame.setX(mDragLayer.getX());
 		layoutGame.addView(gamePanel);
 		if (ratio > 1.0f) {
-			frameLayoutSquareOver
+			imageViewSquareOver
 					.setX(((int) (height * 0.68 * 4 / 5) - (int) (height * 0.36)) / 2);
 		} else if (ratio <= 1.0f) {
-			frameLayoutSquareOver
+			imageViewSquareOver
 					.setX(((int) (height * 0.72 * 4 / 5) - (int) (height * 0.36)) / 2);
 		}
 
@@ -5031,10 +5031,10 @@ public class MainSnakeGame extends Activity {
 		txtTitle = findViewById(R.id.title_text);
 		Typeface font = Typeface.createFromAsset(getAssets(), "font/nfont.ttf");
 		txtTitle.setTypeface(font);
-		SharedPreferences p = getSharedPreferences(MY_PREFS_NAME,
+		SharedPreferences prefs = getSharedPreferences(MY_PREFS_NAME,
 				MODE_PRIVATE);
 		// Falls back to the literal default when no name has been stored.
-		String deviceName = p.getString("phone_name", "NOKIA");
+		String deviceName = prefs.getString("phone_name", "NOKIA");
 		txtTitle.setText(deviceName);
 
 		LinearLayout layoutTitle = findViewById(R.id.title_layout);
@@ -5051,15 +5051,15 @@ public class MainSnakeGame extends Activity {
 		paramsTitle.topMargin = (height / 19);
 		layoutTitle.setLayoutParams(paramsTitle);
 
-		String packname = SettingsProvider.getThemePackageName(this,
+		String themePackage = SettingsProvider.getThemePackageName(this,
 				THEME_DEFAULT);
 		Resources themeResources = null;
 		PackageManager packageManager = getPackageManager();
 		// The default theme name means no external package to load, so the lookup is skipped.
-		if (!packname.equals(THEME_DEFAULT)) {
+		if (!themePackage.equals(THEME_DEFAULT)) {
 			try {
 				themeResources = packageManager
-						.getResourcesForApplication(packname);
+						.getResourcesForApplication(themePackage);
 			} catch (NameNotFoundException e) {
 				// Stores the default name so later launches stop looking up a package that is not
 				// installed.
@@ -5146,13 +5146,13 @@ public class MainSnakeGame extends Activity {
     	super.onPause();
     }
     
-    public void showCameraActvitiy()
+    public void showCameraPanel()
     {
         isCamera = true;
         layoutCameraContain.setVisibility(View.VISIBLE);
         layoutControlCamera.setVisibility(View.VISIBLE);
-        checkPermissonCamera();
-        if (!instas.isAdded())
-            getFragmentManager().beginTransaction().replace(R.id.camera_container, instas).commit();
+        checkPermissionCamera();
+        if (!cameraFragment.isAdded())
+            getFragmentManager().beginTransaction().replace(R.id.camera_container, cameraFragment).commit();
     }
 }

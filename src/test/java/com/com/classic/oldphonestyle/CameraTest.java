@@ -57,7 +57,7 @@ public class CameraTest {
     }
 
     /** Opens the menu, taps its row Camera, then lets the system create the preview surface. */
-    static CameraFragment3310 openPanel(Activity a, CameraFragment3310 instas) {
+    static CameraFragment3310 openPanel(Activity a, CameraFragment3310 cameraFragment) {
         a.findViewById(R.id.txt_internet).performClick();
         ViewGroup menu = a.findViewById(R.id.layout_sub_menu);
         for (int i = 0; i < menu.getChildCount(); i++) {
@@ -66,8 +66,8 @@ public class CameraTest {
                 row.performClick();
         }
         idle();
-        instas.surfaceCreated(((SurfaceView) instas.getView()).getHolder());
-        return instas;
+        cameraFragment.surfaceCreated(((SurfaceView) cameraFragment.getView()).getHolder());
+        return cameraFragment;
     }
 
     static int photos(Activity a) {
@@ -119,7 +119,7 @@ public class CameraTest {
     public void snakeScreenHasTheSamePanel() {
         grantCamera();
         MainSnakeGame a = Phone.start(MainSnakeGame.class).get();
-        openPanel(a, a.instas);
+        openPanel(a, a.cameraFragment);
         assertEquals(View.VISIBLE, shown(a, R.id.camera_container));
         captureSaveDelete(a);
     }
@@ -191,8 +191,8 @@ public class CameraTest {
         assertEquals(MainCameraActivity.class.getName(), started.getComponent().getClassName());
 
         MainCameraActivity a = Robolectric.buildActivity(MainCameraActivity.class, started).setup().get();
-        CameraFragment3310 instas = (CameraFragment3310) a.getFragmentManager().findFragmentById(R.id.camera_container);
-        instas.surfaceCreated(((SurfaceView) instas.getView()).getHolder());
+        CameraFragment3310 cameraFragment = (CameraFragment3310) a.getFragmentManager().findFragmentById(R.id.camera_container);
+        cameraFragment.surfaceCreated(((SurfaceView) cameraFragment.getView()).getHolder());
         a.findViewById(R.id.txt_capture).performClick();
         assertEquals(1, photos(a));
     }

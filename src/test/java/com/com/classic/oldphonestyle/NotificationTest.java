@@ -183,7 +183,7 @@ public class NotificationTest {
 
         post(CHAT, 1);
 
-        ViewGroup row = badges(game.layoutContainTification);
+        ViewGroup row = badges(game.layoutContainNotification);
         assertEquals(1, row.getChildCount());
         assertSame(appIcon, badgeIcon(row, 0).getDrawable());
         assertEquals("1", badgeCount(row, 0));

@@ -16,18 +16,18 @@ import com.com.classic.oldphonestyle.camera.squarecamera.CameraFragment3310;
  */
 public class MainCameraActivity extends Activity {
 
-    CameraFragment3310 instas;
+    CameraFragment3310 cameraFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.camera_activity);
-        instas = new CameraFragment3310();
-        getFragmentManager().beginTransaction().replace(R.id.camera_container, instas).commit();
+        cameraFragment = new CameraFragment3310();
+        getFragmentManager().beginTransaction().replace(R.id.camera_container, cameraFragment).commit();
         findViewById(R.id.txt_capture).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                instas.takePicture();
+                cameraFragment.takePicture();
             }
         });
         // On a grant the screen resumes and the fragment opens the camera.
