@@ -102,6 +102,28 @@ import android.widget.FrameLayout.LayoutParams;
 import com.com.classic.oldphonestyle.settings.SettingsProvider;
 import com.com.classic.oldphonestyle.logic.MainThread;
 
+/**
+ * Activity hosting a classic-phone style sub menu, an in-app browser panel and a camera panel
+ * driven by CameraFragment3310. widthScreen and heightScreen are static and are used to size most
+ * views, so they must be set before any of the setup or show methods run.
+ *
+ * Activity that builds its screen overlays in code on top of R.id.layoutScreen. Every size is a
+ * fraction of the static widthScreen and heightScreen, so those must hold the screen size before
+ * any layout method runs; while they are 0 every view built here is zero-sized.
+ *
+ * Phone-style home screen. The 2/4/6/8 keys steer gamePanel. A long press on the zero key toggles
+ * the torch, and a tap on it adds a digit to the number being dialled.
+ *
+ * Activity whose keypad and overlay views are re-skinned by updateTheme from a stored theme index.
+ * Each view field must be bound before updateTheme runs for any theme that touches it. None is
+ * null-checked, so an unbound one throws NullPointerException.
+ *
+ * On every resume this screen refreshes its wallpaper, label and icon colours, and title from the
+ * "TAI_NOKIA_LAUNCHER" preferences.
+ *
+ * Full-screen activity that draws a phone body around the game: a small screen area for the game
+ * panel, soft keys and a navigation pad on the phone face, and a T9 keypad strip underneath.
+ */
 public class MainSnakeGame extends Activity {
     static final String FORCE_ENABLE_ROTATION_PROPERTY = "launcher_force_rotate";
     protected static final int REQUEST_LAST = 100;
@@ -383,7 +405,7 @@ public class MainSnakeGame extends Activity {
         // This block runs after the pre-R branch and overwrites width and height. On API 30 and
         // above, the current window bounds are the final size. Below 30, the size comes from
         // getRealSize, or from DisplayMetrics if reflection fails.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics = windowManager.getCurrentWindowMetrics();
             windowMetrics.getWindowInsets();
 
@@ -450,8 +472,8 @@ public class MainSnakeGame extends Activity {
      * onRequestPermissionsResult with REQUEST_CODE_ASK_PERMISSIONS_STORE.
      */
     public boolean checkPermissionStore() {
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 requestPermissions(
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         REQUEST_CODE_ASK_PERMISSIONS_STORE);
@@ -477,11 +499,6 @@ public class MainSnakeGame extends Activity {
     }
 
 
-    /**
-     * Activity hosting a classic-phone style sub menu, an in-app browser panel and a camera panel
-     * driven by CameraFragment3310. widthScreen and heightScreen are static and are used to size most
-     * views, so they must be set before any of the setup or show methods run.
-     */
 
     /**
      * Returns true only when the camera can be used right now. Otherwise it starts a request and
@@ -491,11 +508,11 @@ public class MainSnakeGame extends Activity {
     public boolean checkPermissionCamera()
     {
         // Below API 23 the camera permission is granted at install time
-        if(Build.VERSION.SDK_INT < 23 || checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED ) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED ) {
             return true;
         } else {
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CODE_ASK_PERMISSIONS_CAMERA);
 
             }
@@ -1093,9 +1110,9 @@ public class MainSnakeGame extends Activity {
             // Only DISABLED and DISABLING count as off. ENABLING, ENABLED and UNKNOWN all show
             // blue. If this throws, the card keeps CardView's default background, because no
             // colour was set before the try.
-            WifiManager wifi = (WifiManager) getApplicationContext().getSystemService(MainSnakeGame.this.WIFI_SERVICE);
-            if (wifi.getWifiState() == wifi.WIFI_STATE_DISABLED
-                    || wifi.getWifiState() == wifi.WIFI_STATE_DISABLING) {
+            WifiManager wifi = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+            if (wifi.getWifiState() == WifiManager.WIFI_STATE_DISABLED
+                    || wifi.getWifiState() == WifiManager.WIFI_STATE_DISABLING) {
                 icon_wifi.setImageResource(R.drawable.wifi);
                 icon_wifi.setColorFilter(Color.WHITE);
                 cardview_wifi.setCardBackgroundColor(Color.parseColor("#7f8188"));
@@ -1462,23 +1479,22 @@ public class MainSnakeGame extends Activity {
         try {
             AudioManager am;
             am = (AudioManager) getBaseContext().getSystemService(Context.AUDIO_SERVICE);
-            // The cases 2, 1 and 0 are AudioManager's RINGER_MODE_NORMAL, RINGER_MODE_VIBRATE and
-            // RINGER_MODE_SILENT. Any other value leaves all three boxes unticked, and so does a
-            // failure to get the AudioManager.
+            // Any other value leaves all three boxes unticked, and so does a failure to get the
+            // AudioManager.
             switch (am.getRingerMode()) {
 
 
-                case 2:
+                case AudioManager.RINGER_MODE_NORMAL:
                     chkRinger.setChecked(true);
                     chkVibrate.setChecked(false);
                     chkSilent.setChecked(false);
                     break;
-                case 1:
+                case AudioManager.RINGER_MODE_VIBRATE:
                     chkRinger.setChecked(false);
                     chkVibrate.setChecked(true);
                     chkSilent.setChecked(false);
                     break;
-                case 0:
+                case AudioManager.RINGER_MODE_SILENT:
                     chkRinger.setChecked(false);
                     chkVibrate.setChecked(false);
                     chkSilent.setChecked(true);
@@ -1561,11 +1577,6 @@ public class MainSnakeGame extends Activity {
         });
     }
 
-    /**
-     * Activity that builds its screen overlays in code on top of R.id.layoutScreen. Every size is a
-     * fraction of the static widthScreen and heightScreen, so those must hold the screen size before
-     * any layout method runs; while they are 0 every view built here is zero-sized.
-     */
 
     /**
      * Reads the mobile-data switch through the hidden getMobileDataEnabled method found on the
@@ -1608,14 +1619,10 @@ public class MainSnakeGame extends Activity {
         } catch (Exception e) {
         }
         try {
-            // These match WifiManager's DISABLING (0) and DISABLED (1) codes, so every other
-            // state, whether enabling, enabled or unknown, paints the tile blue.
-            final int WIFI_STATE_DISABLING = 0;
-            final int WIFI_STATE_DISABLED = 1;
-
-
+            // Every state other than disabling and disabled, whether enabling, enabled or unknown,
+            // paints the tile blue.
             WifiManager wifi = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-            if (wifi.getWifiState() != WIFI_STATE_DISABLING && wifi.getWifiState() != WIFI_STATE_DISABLED) {
+            if (wifi.getWifiState() != WifiManager.WIFI_STATE_DISABLING && wifi.getWifiState() != WifiManager.WIFI_STATE_DISABLED) {
                 icon_wifi.setImageResource(R.drawable.wifi);
                 icon_wifi.setColorFilter(Color.WHITE);
                 cardview_wifi.setCardBackgroundColor(Color.parseColor("#3478f5"));
@@ -1812,11 +1819,6 @@ public class MainSnakeGame extends Activity {
         }
 
     }
-
-    /**
-     * Phone-style home screen. The 2/4/6/8 keys steer gamePanel. A long press on the zero key toggles
-     * the torch, and a tap on it adds a digit to the number being dialled.
-     */
 
 
     /**
@@ -2523,11 +2525,6 @@ public class MainSnakeGame extends Activity {
         } catch (Exception ignore) {}
         }
 
-    /**
-     * Activity whose keypad and overlay views are re-skinned by updateTheme from a stored theme index.
-     * Each view field must be bound before updateTheme runs for any theme that touches it. None is
-     * null-checked, so an unbound one throws NullPointerException.
-     */
 
     /**
      * Reads the stored theme index and pushes the matching drawables onto the keys and backdrops.
@@ -3471,7 +3468,7 @@ public class MainSnakeGame extends Activity {
 
     public void FullScreencall() {
         // layoutInDisplayCutoutMode only exists from API 28, so older devices must skip it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams lp = getWindow().getAttributes();
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
@@ -3481,10 +3478,6 @@ public class MainSnakeGame extends Activity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 
-    /**
-     * On every resume this screen refreshes its wallpaper, label and icon colours, and title from the
-     * "TAI_NOKIA_LAUNCHER" preferences.
-     */
 
     // Applies the stored wallpaper with matching text and icon colours;
     // the id -123 stands for a custom image loaded from the stored file path.
@@ -4557,10 +4550,6 @@ public class MainSnakeGame extends Activity {
         FullScreencall();
     }
 
-    /**
-     * Full-screen activity that draws a phone body around the game: a small screen area for the game
-     * panel, soft keys and a navigation pad on the phone face, and a T9 keypad strip underneath.
-     */
 
 	/**
 	 * Builds the whole view tree in code. gamePanel must already exist, and this must run only
@@ -4602,7 +4591,7 @@ public class MainSnakeGame extends Activity {
 			mDragLayer.setX(((int) (height * 0.72 * 4 / 5) - (int) (height * 0.36))
 					/ 2);
 		mPageIndicators = mDragLayer.findViewById(R.id.page_indicator);
-		mLauncherView.setSystemUiVisibility(1536);
+		mLauncherView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
 		imageViewSquareOver = findViewById(R.id.frame_square_over);
 		imageViewSquareOver.setLayoutParams(params);
