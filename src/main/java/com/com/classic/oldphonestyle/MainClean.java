@@ -822,8 +822,8 @@ private ObservableWebView webView;
         params.topMargin =  (int)(widthScreen*0.03);
         title.setLayoutParams(params);
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP,20);
-        Typeface tf = Typeface.createFromAsset(getAssets(),"font/nokiafc22.ttf");
-        title.setTypeface(tf, Typeface.BOLD);
+        Typeface menuTypeface = Typeface.createFromAsset(getAssets(),"font/nokiafc22.ttf");
+        title.setTypeface(menuTypeface, Typeface.BOLD);
         title.setTextColor(Color.BLACK);
         layoutSubMenu.addView(title);
         title.setText(getResources().getString(R.string.feature));
@@ -849,7 +849,7 @@ private ObservableWebView webView;
         params3.rightMargin = (int)(widthScreen*0.05);
         exit.setLayoutParams(params3);
         exit.setTextSize(TypedValue.COMPLEX_UNIT_SP,16);
-        exit.setTypeface(tf, Typeface.BOLD);
+        exit.setTypeface(menuTypeface, Typeface.BOLD);
         exit.setTextColor(Color.BLACK);
         layoutSubMenu.addView(exit);
         exit.setText(getResources().getString(R.string.Exit));
@@ -880,8 +880,8 @@ private ObservableWebView webView;
         params4.leftMargin = (int)(widthScreen*0.04);;
         titleText.setLayoutParams(params4);
         titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP,15);
-        Typeface tf2 = Typeface.createFromAsset(getAssets(),"font/nokiafc22.ttf");
-        titleText.setTypeface(tf2, Typeface.NORMAL);
+        Typeface menuTypeface = Typeface.createFromAsset(getAssets(),"font/nokiafc22.ttf");
+        titleText.setTypeface(menuTypeface, Typeface.NORMAL);
         if(highlight)
             titleText.setTextColor(Color.WHITE);
         else  titleText.setTextColor(Color.BLACK);
@@ -2996,8 +2996,8 @@ private ObservableWebView webView;
                         // found.
                         listNotification.remove(itemNotification);
                         layoutContainNotificationButton.removeAllViews();
-                        for(ItemNotification itemNotificationImport:listNotification){
-                            addNotificationButton(itemNotificationImport);
+                        for(ItemNotification item:listNotification){
+                            addNotificationButton(item);
                         }
                     }catch (Exception e){}
                 }
